@@ -1,0 +1,80 @@
+package candle.kcp.databus;
+
+import candle.fw.model.PropertySet;
+import candle.kjr.trace.Unit;
+
+//
+//  This file contains a series of static methods that execute data bus
+//  queries.
+//
+
+public class Queries extends KCPDatabus {
+  static Unit unit = null;
+  
+  //---------------------------------------------------------------------------
+  // Global Trace Code:
+  //---------------------------------------------------------------------------
+  static 
+  {
+     unit = new Unit("Queries", "candle.kcp.databus", "1.7"); 
+  }
+  
+  /** 
+    getIntervalAndType() returns a QueryTable whose ReturnCode tells whether
+    there was some kind of problem on the server.
+   */
+  public static QueryTable getIntervalAndType()
+  {
+     // Every getter runs a parameterless query and may return null when the result is not a table;
+     // otherwise check the ReturnCode before reading rows.
+     QueryTable qt = runQuery("WLM1");
+     return qt;
+  }
+
+  public static QueryTable getServicePolicies()
+  {
+     QueryTable qt = runQuery("WLM3");
+     return qt;
+  }
+
+  public static QueryTable getGoals()
+  {
+     QueryTable qt = runQuery("WLM9");
+     return qt;
+  }
+
+  public static QueryTable getCurrentKey()
+  {
+     QueryTable qt = runQuery("WLM5");
+     return qt;
+  }
+
+  public static QueryTable getServiceClasses()
+  {
+     QueryTable qt = runQuery("WLM10");
+     return qt;
+  }
+
+  public static QueryTable getWorkloads()
+  {
+     QueryTable qt = runQuery("WLM11");
+     return qt;
+  }
+
+  
+  /**
+   * The only query here that takes parameters; all four are passed as constraints.
+   */
+  public static QueryTable executeCICSCommand(String userID, String cicsRegion, String targetTEMS, String actionCommand)
+  {
+     PropertySet queryParameters = new PropertySet();
+     queryParameters.putProperty("USERID", userID);
+     queryParameters.putProperty("CICSREGION", cicsRegion);
+     queryParameters.putProperty("HUBTEMS", targetTEMS);
+     queryParameters.putProperty("ACTION", actionCommand);
+      
+     QueryTable qt = runQuery("zkcp.ExecuteCICSCommand", queryParameters);
+     return qt;
+  }
+
+}

@@ -1,0 +1,523 @@
+package candle.kcp.slabatch;
+
+import candle.kcp.adapters.SLAVersion;
+import candle.kcp.databus.Queries;
+import candle.kcp.databus.QueryTable;
+import candle.kcp.objects.Goal;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Result;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.DOMImplementation;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * <b>XMLExporter</b>
+ * <p>
+ * Contains methods required to export existing relational database metadata into an XML file.
+ */
+public class XMLExporter {
+	
+	public final static String COPYRIGHT = 
+		"IBM CONFIDENTIAL - OCO SOURCE MATERIALS 5698-B49 " +
+		"Copyright IBM Corp 2009, 2010 All Rights Reserved " +
+		"THE SOURCE CODE FOR THIS PROGRAM IS NOT PUBLISHED OR OTHERWISE " +
+		"DIVESTED OF ITS TRADE SECRETS, IRRESPECTIVE OF WHAT HAS BEEN " +
+		"DEPOSITED WITH THE U.S. COPYRIGHT OFFICE.";
+	
+	private static final Logger logger =
+			Logger.getLogger("candle.kcp.slabatch", "candle.kcp.resources.KcpBundle");
+
+    //===============================================
+    // PROTECTED XMLExporter METHODS 
+    //===============================================
+	
+	/**
+	 * Valid the input parameters as specified by the user at program invocation.
+	 * @param	inputParms The invocation parameters.
+	 * @return	Return code, 0 for all success, 2 for invalid inputs, 6 if the output file cannot be checked.
+	 */
+	protected static int validateExporterInputParms(InputParameters inputParms) {
+	
+		// Each failed check overwrites the code, so the last failure wins. For example, a security
+		// error on the output file (6) replaces a missing username (2). Checking carries on after
+		// a failure so that every problem is logged.
+		int currentRC = 0;
+		
+		//==========================================================================================
+		// Validate username.
+		//==========================================================================================
+		if (inputParms.username == null ||
+				inputParms.username.length() == 0) {
+			
+			logger.log(Level.SEVERE, "KCPSB1009", "username");
+			currentRC = 2;
+		}
+
+		//==========================================================================================
+		// Validate the output file path. An already existing file only produces a warning.
+		//==========================================================================================
+		if (inputParms.outputFile == null ||
+				inputParms.outputFile.length() == 0) {
+			
+			logger.log(Level.SEVERE, "KCPSB1009", "output file");
+			currentRC = 2;
+		}
+		else {
+			File realOutputFile = new File(inputParms.outputFile);
+			// Only absolute paths are checked for an existing file. A relative path passes with no
+			// existence check and no warning.
+			if (realOutputFile.isAbsolute()) {
+				try {
+					// exists() can throw SecurityException when a security manager denies read
+					// access to the path.
+					if (realOutputFile.exists()) {
+						logger.log(Level.WARNING, "KCPSB2047", inputParms.outputFile);
+					}
+				}
+				catch (SecurityException e) {
+					logger.log(Level.SEVERE, "KCPSB2046", inputParms.outputFile);
+					currentRC = 6;
+				}
+			}
+		}
+		
+		return currentRC;
+	}
+	
+	/**
+	 * Export the current SLA definitions from the relational database to the given output file.
+	 * @param	outputFilename	Full path name of the output file to write.
+	 * @param	logFilename		Name of the log file to which messages have been written during processing.
+	 * @param	listAsCreate	Whether or not create actions should be specified for each element.
+	 * @return	Internal return code: 0 for success, 1 for minor errors, 6 for errors creating or writing the file. 
+	 */
+	protected static int exportSLADefinitions(String outputFilename, String logFilename, boolean listAsCreate) {
+		
+		int currentRC = -1;		// Start at -1 so we know if no error was recorded.
+		// The timestamp is taken before any query runs, so it marks the start of the export.
+		// Date.toString gives the default text form used in the header comment.
+		Date generatedStartTime = Calendar.getInstance().getTime();
+
+		//==========================================================================================
+		// First we create a new XML document ready to write all the data to.
+		//==========================================================================================
+		Document xmldoc = null;
+		DocumentBuilderFactory docBuilderFac = DocumentBuilderFactory.newInstance();
+		try {
+			DocumentBuilder builder = docBuilderFac.newDocumentBuilder();
+			DOMImplementation impl = builder.getDOMImplementation();
+			// With a null namespace and no doctype, the root element is unqualified. The DTD
+			// reference is added only when the document is serialized.
+			xmldoc = impl.createDocument(null, "CicsSlaDefinitions", null);
+		}
+		catch (ParserConfigurationException pe) {
+			logger.log(Level.SEVERE, "KCPSB1014");
+			currentRC = 6;
+			return currentRC;	// Without a document there is nothing more to do.
+		}
+		
+		//==========================================================================================
+		// Add some comments to the top of the file to let people know how it was created. Only the
+		// version attribute is set on the root element.
+		//==========================================================================================
+		Element root = xmldoc.getDocumentElement();
+		root.setAttribute("version", SLAVersion.version);
+		// These comments are appended as children of the root, so they appear inside
+		// CicsSlaDefinitions ahead of the data elements.
+		root.appendChild(xmldoc.createComment(" IBM OMEGAMON for CICS on z/OS Service Level Analysis definitions "));
+		root.appendChild(xmldoc.createComment(" Generated at: " + generatedStartTime));
+		root.appendChild(xmldoc.createComment(" Log file written to: " + logFilename));
+		
+		//==========================================================================================
+		// Export all the workloads in the database. The full list is retrieved first and then
+		// iterated over.
+		//==========================================================================================
+		logger.log(Level.FINE, "KCPSB1012", "WORKLOAD");
+		root.appendChild(xmldoc.createComment(" WORKLOADS "));
+		// Column 0 holds the name and column 1 the description, and both are cast to String.
+		QueryTable qt = Queries.getWorkloads();
+
+		for (int i = 0; i < qt.getRowCount(); i++) {
+
+			Element workloadElement = xmldoc.createElement("Workload");
+			String name = (String) qt.getValueAt(i, 0);
+			String description = (String) qt.getValueAt(i, 1);
+
+			logger.log(Level.FINE, "KCPSB1017", new Object[]{"WORKLOAD", name});
+			if (listAsCreate)
+				workloadElement.setAttribute("action", "create");
+
+			Element nameElement = xmldoc.createElement("Name");
+			nameElement.appendChild(xmldoc.createTextNode(name));
+
+			Element descriptionElement = xmldoc.createElement("Description");
+			descriptionElement.appendChild(xmldoc.createTextNode(description));
+
+			workloadElement.appendChild(nameElement);
+			workloadElement.appendChild(descriptionElement);
+			root.appendChild(workloadElement);
+		}
+		logger.log(Level.FINE, "KCPSB1013", "WORKLOAD");
+		
+		//==========================================================================================
+		// Export all the service classes defined in the database. As with workloads, we retrieve
+		// the entire list first and then iterate. The goals are retrieved once for use by both
+		// service classes and service policies.
+		//==========================================================================================
+		logger.log(Level.FINE, "KCPSB1012", "SERVICE CLASS");
+		root.appendChild(xmldoc.createComment(" SERVICE CLASSES "));
+		QueryTable sc = Queries.getServiceClasses();
+		
+		// Goals are loaded once and reused by the service class and service policy loops, so both
+		// see the same rows.
+		QueryTable goalsqt = Queries.getGoals();
+		Goal[] goals = convertToGoals(goalsqt);
+		
+		for (int i = 0; i < sc.getRowCount(); i++) {
+			
+			Element serviceClassElement = xmldoc.createElement("ServiceClass");
+			String name = (String) sc.getValueAt(i, 0);
+			String workloadName = (String) sc.getValueAt(i, 1);
+			String rule = (String) sc.getValueAt(i, 2);
+			boolean baseGoalFound = false;
+			
+			logger.log(Level.FINE, "KCPSB1017", new Object[]{"SERVICE CLASS", name});
+			if (listAsCreate)
+				serviceClassElement.setAttribute("action", "create");
+			
+			Element nameElement = xmldoc.createElement("Name");
+			nameElement.appendChild(xmldoc.createTextNode(name));
+			
+			Element workloadNameElement = xmldoc.createElement("WorkloadName");
+			workloadNameElement.appendChild(xmldoc.createTextNode(workloadName));
+			
+			Element ruleElement = xmldoc.createElement("Rule");
+			ruleElement.appendChild(xmldoc.createTextNode(rule));
+			
+			serviceClassElement.appendChild(nameElement);
+			serviceClassElement.appendChild(workloadNameElement);
+			serviceClassElement.appendChild(ruleElement);
+			
+			//==========================================================================================
+			// Search the goals for the first base goal (goal type "2") of this service class.
+			//==========================================================================================
+			for (int j = 0; j<goals.length && !baseGoalFound; j++) {
+				
+				// Matching is case-insensitive on both the class name and the goal type. The loop
+				// condition stops at the first match, so at most one BaseGoal is written per
+				// class.
+				String goalName = goals[j].getServiceClassName();
+				String goalType = goals[j].getGoalType();
+				
+				if (goalName.equalsIgnoreCase(name) && goalType.equalsIgnoreCase("2")) {
+					
+					baseGoalFound = true;
+					
+					Element baseGoalElement = xmldoc.createElement("BaseGoal");
+					
+					Element responseTimeElement = xmldoc.createElement("ResponseTime");
+					responseTimeElement.appendChild(xmldoc.createTextNode(Integer.toString(goals[j].getResponseTime())));
+					
+					Element percentOfGoalElement = xmldoc.createElement("PercentOfGoal");
+					percentOfGoalElement.appendChild(xmldoc.createTextNode(Integer.toString(goals[j].getPercentOfGoal())));
+					
+					baseGoalElement.appendChild(responseTimeElement);
+					baseGoalElement.appendChild(percentOfGoalElement);
+					
+					serviceClassElement.appendChild(baseGoalElement);
+				}
+			}
+			
+			// A class without a base goal is still exported, just without a BaseGoal element. The
+			// run ends with code 1 unless a later step sets 6.
+			if (!baseGoalFound) {
+				logger.log(Level.WARNING, "KCPSB1018", name);
+				currentRC = 1;
+			}
+			
+			root.appendChild(serviceClassElement);
+		}
+		logger.log(Level.FINE, "KCPSB1013", "SERVICE CLASS");
+		
+		//==========================================================================================
+		// Export all the service policies defined in the database. As with workloads and service
+		// classes, we retrieve the entire list first and then iterate.
+		//==========================================================================================
+		logger.log(Level.FINE, "KCPSB1012", "SERVICE POLICY");
+		root.appendChild(xmldoc.createComment(" SERVICE POLICIES "));		
+		QueryTable sp = Queries.getServicePolicies();
+		
+		for (int i = 0; i < sp.getRowCount(); i++) {
+			
+			Element servicePolicyElement = xmldoc.createElement("ServicePolicy");
+			String name = (String) sp.getValueAt(i, 0);
+			String description = (String) sp.getValueAt(i, 1);
+			
+			logger.log(Level.FINE, "KCPSB1017", new Object[]{"SERVICE POLICY", name});
+			if (listAsCreate)
+				servicePolicyElement.setAttribute("action", "create");
+			
+			Element nameElement = xmldoc.createElement("Name");
+			nameElement.appendChild(xmldoc.createTextNode(name));
+			
+			Element descriptionElement = xmldoc.createElement("Description");
+			descriptionElement.appendChild(xmldoc.createTextNode(description));
+			
+			servicePolicyElement.appendChild(nameElement);
+			servicePolicyElement.appendChild(descriptionElement);
+			
+			//==========================================================================================
+			// A service policy can have multiple goals, so every goal belonging to this policy is
+			// exported as an override goal.
+			//==========================================================================================
+			for (int j = 0; j < goals.length; j++) {
+				// Every goal whose policy name matches, ignoring case, is written whatever its
+				// goal type. A policy with no matching goals gets no OverrideGoal elements.
+				String goalPolicyName = goals[j].getServicePolicyName();
+				if (goalPolicyName.equalsIgnoreCase(name)) {
+				
+					Element overrideGoalElement = xmldoc.createElement("OverrideGoal");
+					if (listAsCreate)
+						overrideGoalElement.setAttribute("action", "create");
+
+					Element serviceClassNameElement = xmldoc.createElement("ServiceClassName");
+					serviceClassNameElement.appendChild(xmldoc.createTextNode(goals[j].getServiceClassName()));
+					
+					Element responseTimeElement = xmldoc.createElement("ResponseTime");
+					responseTimeElement.appendChild(xmldoc.createTextNode(Integer.toString(goals[j].getResponseTime())));
+					
+					Element percentOfGoalElement = xmldoc.createElement("PercentOfGoal");
+					percentOfGoalElement.appendChild(xmldoc.createTextNode(Integer.toString(goals[j].getPercentOfGoal())));
+					
+					overrideGoalElement.appendChild(serviceClassNameElement);
+					overrideGoalElement.appendChild(responseTimeElement);
+					overrideGoalElement.appendChild(percentOfGoalElement);
+					
+					servicePolicyElement.appendChild(overrideGoalElement);
+				}
+			}
+			root.appendChild(servicePolicyElement);
+		}
+		logger.log(Level.FINE, "KCPSB1013", "SERVICE POLICY");
+		
+		//==========================================================================================
+		// Next, export the collection interval and WLM type. A missing row is reported with
+		// return code 1 (minor error).
+		//==========================================================================================
+		logger.log(Level.FINE, "KCPSB1012", "CONTROL INTERVAL");
+		root.appendChild(xmldoc.createComment(" CONTROL INTERVAL "));		
+		// The workload table variable is reused here. Column 0 is the collection interval and
+		// column 1 the WLM type.
+		qt = Queries.getIntervalAndType();
+		
+		if (qt.getRowCount() == 0) {
+			
+			logger.log(Level.SEVERE, "KCPSB1019");
+			currentRC = 1;
+		}
+		else {
+			
+			//==========================================================================================
+			// Issue a WARNING if more than one row was returned; only the first row is exported.
+			//==========================================================================================
+			if (qt.getRowCount() > 1) {
+				logger.log(Level.WARNING, "KCPSB1031");
+			}
+		
+			//==========================================================================================
+			// Create an XML element for the data in row 0 and add it to the document.
+			//==========================================================================================
+			Element controlElement = xmldoc.createElement("Control");
+			Element collectionIntervalElement = xmldoc.createElement("CollectionInterval");
+			// externaliseCollectionInterval needs at least four characters. A shorter value throws
+			// StringIndexOutOfBoundsException, which ends the export before any file is written.
+			String convertedInterval = externaliseCollectionInterval((String) qt.getValueAt(0, 0));
+			collectionIntervalElement.appendChild(xmldoc.createTextNode(convertedInterval));
+			
+			Element wlmElement = xmldoc.createElement("WLMType");
+			String convertedWLM = externaliseWLM((String) qt.getValueAt(0, 1));
+			wlmElement.appendChild(xmldoc.createTextNode(convertedWLM));
+			
+			controlElement.appendChild(collectionIntervalElement);
+			controlElement.appendChild(wlmElement);
+			root.appendChild(controlElement);
+		}
+		logger.log(Level.FINE, "KCPSB1013", "CONTROL INTERVAL");
+		
+		//==========================================================================================
+		// Last of all, export the ACTIVE service policies, using the service policy QueryTable
+		// retrieved earlier.
+		//==========================================================================================
+		logger.log(Level.FINE, "KCPSB1012", "ACTIVE SERVICE POLICY");
+		root.appendChild(xmldoc.createComment(" ACTIVE SERVICE POLICY "));		
+		// The service policy rows loaded earlier are reused, so no second query is made. Column 2
+		// holds the status, and every row marked ACTIVE, in any case, gets its own ActivePolicy
+		// element.
+		for (int i = 0; i < sp.getRowCount(); i++) {
+			
+			String active = (String) sp.getValueAt(i, 2);			
+			if (active.equalsIgnoreCase("ACTIVE")) {
+				
+				Element activePolicyElement = xmldoc.createElement("ActivePolicy");
+				activePolicyElement.appendChild(xmldoc.createTextNode((String) sp.getValueAt(i, 0)));
+				root.appendChild(activePolicyElement);
+			}
+		}
+		logger.log(Level.FINE, "KCPSB1013", "ACTIVE SERVICE POLICY");
+		
+		//==========================================================================================
+		// Before writing the output file, create its parent directory if it does not exist yet.
+		// getParentFile returns null for a plain file name without a directory part.
+		//==========================================================================================
+		File realOutputFile = new File(outputFilename);
+		try {
+			File outputDirectory = realOutputFile.getParentFile();
+			// A directory that already exists is left as it is. mkdirs also creates missing
+			// ancestors and returns false if any level could not be made.
+			if (outputDirectory != null && !outputDirectory.exists()) {
+				logger.log(Level.INFO, "KCPSB2048", outputDirectory);
+				if (!outputDirectory.mkdirs()) {
+					logger.log(Level.SEVERE, "KCPSB2049");
+					currentRC = 6;
+				}
+			}
+		}
+		catch (SecurityException e) {
+			logger.log(Level.SEVERE, "KCPSB2046", outputFilename);
+			currentRC = 6;
+		}
+		
+		//==========================================================================================
+		// We only continue if the output directory could be checked and created.
+		//==========================================================================================
+		if (currentRC != 6) {
+			
+			//==========================================================================================
+			// With the XML document built, we now need to write it to the given output file.
+			//==========================================================================================
+			try {
+				logger.log(Level.INFO, "KCPSB1005", outputFilename);
+				
+				DOMSource xmlSource = new DOMSource(xmldoc);
+				// The stream is opened before the transformer is built, so an unwritable path
+				// fails with FileNotFoundException before any serialization work.
+				Result streamResult = new StreamResult(new FileOutputStream(outputFilename));
+				TransformerFactory transFac = TransformerFactory.newInstance();
+				// A TransformerConfigurationException from newTransformer is a
+				// TransformerException, so it is reported through the same KCPSB1015 path with
+				// code 6.
+				Transformer serializer = transFac.newTransformer();
+				// The encoding is both declared in the XML header and used for the written bytes.
+				// The DOCTYPE system identifier is a relative reference, resolved against the
+				// location of the output file.
+				serializer.setOutputProperty(OutputKeys.ENCODING, "ISO-8859-1");
+				serializer.setOutputProperty(OutputKeys.DOCTYPE_SYSTEM, "kcp_slabatch.dtd");
+				serializer.setOutputProperty(OutputKeys.INDENT, "yes");
+				serializer.transform(xmlSource, streamResult);
+			}
+			catch (TransformerException te) {
+				logger.log(Level.SEVERE, "KCPSB1015", outputFilename);
+				currentRC = 6;
+			}
+			catch (FileNotFoundException e) {
+				logger.log(Level.SEVERE, "KCPSB1011", outputFilename);
+				e.printStackTrace();
+				currentRC = 6;
+			}
+		}
+
+		//==========================================================================================
+		// Finally, set the value of currentRC to 0 if it is still -1 (i.e. no errors were
+		// recorded during export).
+		//==========================================================================================
+		if (currentRC == -1) {
+			currentRC = 0;
+		}
+		return currentRC;
+	}
+	
+	/**
+	 * Convert an internal collection interval value into its external (XML-based) value,
+	 * which is its first four characters.
+	 * @param	internalValue The internal value.
+	 * @return	An XML-based equivalent of the internal value.
+	 */
+	protected static String externaliseCollectionInterval(String internalValue) {
+		
+		// This keeps characters 0 to 3; for example, "0015XYZ" becomes "0015". Fewer than four
+		// characters throws StringIndexOutOfBoundsException, and null throws NullPointerException.
+		String externalisedValue = internalValue.substring(0, 4);
+		return externalisedValue;
+	}
+	
+	/**
+	 * Convert an internal WLM mode value into an external (XML-based) value.
+	 * @param	internalWLM The internal value.
+	 * @return	An XML-based equivalent of the internal value, or null if the value is unknown.
+	 */
+	protected static String externaliseWLM(String internalWLM) {
+		
+		String externalWLM = null;
+		
+		// Comparisons ignore case. Any other value, including an empty string, returns null, and a
+		// null argument throws NullPointerException.
+		if (internalWLM.equalsIgnoreCase("CANDLE"))
+			externalWLM = "OMEGAMON";
+		else if (internalWLM.equalsIgnoreCase("IBM"))
+			externalWLM = "z/OS";
+		else if (internalWLM.equalsIgnoreCase("BOTH"))
+			externalWLM = "AUTO";
+		
+		return externalWLM;
+	}
+	
+	/**
+	 * Convert a filled out query table containing goal information into an array
+	 * of goal objects.
+	 * @param	qt QueryTable containing the goal information.
+	 * @return	An array of populated goal object instances.
+	 */
+	protected static Goal[] convertToGoals(QueryTable qt) {
+		
+		int rows = qt.getRowCount();
+		// The array length equals the row count and every slot is filled, so callers can iterate
+		// without null checks.
+		Goal[] results = new Goal[rows];
+		
+		for (int i = 0; i < rows; i++) {
+			
+			String serviceClassName = (String) qt.getValueAt(i, 0);
+			String servicePolicyName = (String) qt.getValueAt(i, 1);
+			// Column 2 must hold an Integer and column 3 a Short. Any other type throws
+			// ClassCastException, and a null value throws NullPointerException when unboxed.
+			int responseTime = (Integer) qt.getValueAt(i, 2);
+			int percentOfGoal = (Short) qt.getValueAt(i, 3);
+			String goalType = (String) qt.getValueAt(i, 4);
+			
+			Goal currentGoal = new Goal(serviceClassName, servicePolicyName, 
+						responseTime, percentOfGoal, goalType);
+			results[i] = currentGoal;
+		}
+		
+		return results;
+		
+	}
+}
