@@ -1,0 +1,34 @@
+// Stand-in for the host framework's result table (candle.fw.model, not available): its columns are
+// Attributes, its cells the values the server returned.
+package candle.fw.model;
+
+import java.util.List;
+
+public class PBasedTable {
+    private final Attribute[] columns;
+    private final List<Object[]> rows;
+
+    public PBasedTable(String[] columnNames, List<Object[]> rows) {
+        columns = new Attribute[columnNames.length];
+        for (int i = 0; i < columns.length; i++) {
+            columns[i] = new Attribute(columnNames[i]);
+        }
+        this.rows = rows;
+    }
+
+    public int getColumnCount() {
+        return columns.length;
+    }
+
+    public int getRowCount() {
+        return rows.size();
+    }
+
+    public Object getColumn(int index) {
+        return columns[index];
+    }
+
+    public Object getCell(int row, int column) {
+        return rows.get(row)[column];
+    }
+}
