@@ -483,6 +483,7 @@ public class RPNConverter
 
   /**
    * Splits on spaces outside quotes, so "TranID 'a b' = &" gives ["TranID", "'a b'", "=", "&"].
+   * A quote that is never closed throws IllegalArgumentException.
    */
   private static String[] findItems(String aRule)
   {
@@ -499,6 +500,10 @@ public class RPNConverter
       if (aRule.charAt(0) == '\'')
       {
         int breaker = aRule.indexOf("'", 1);
+        if (breaker < 0)
+        {
+          throw new IllegalArgumentException("Unclosed quote in rule: " + aRule);
+        }
         String aPiece = aRule.substring(0, breaker + 1);
         v.addElement(aPiece);
         aRule = aRule.substring(breaker + 1);

@@ -27,6 +27,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
+import org.xml.sax.EntityResolver;
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -114,6 +115,15 @@ public class XMLImporter {
       try {
         ParseErrorHandler eh = new ParseErrorHandler();
         docBuilder.setErrorHandler(eh);
+        // The DOCTYPE names kcp_slabatch.dtd; it is read from this package wherever the file lies.
+        docBuilder.setEntityResolver(new EntityResolver() {
+           public InputSource resolveEntity(String publicId, String systemId) {
+              if (systemId != null && systemId.endsWith("kcp_slabatch.dtd")) {
+                 return new InputSource(XMLImporter.class.getResource("kcp_slabatch.dtd").toString());
+              }
+              return null;
+           }
+        });
         xmldoc = docBuilder.parse(inputDoc);
 
       } catch (SAXException e) {
