@@ -35,9 +35,11 @@ public class Function {
         }
     }
 
-    public void exitFunction(Object result) {
+    /** Traces the result and hands it back. */
+    public Object exitFunction(Object result) {
         if (isTracing(classOf.Flow)) {
             print("exit: " + result);
         }
+        return result;
     }
 }

@@ -5,8 +5,8 @@ import java.util.Properties;
 import portalserver.PortalServer;
 
 /** Starts the portal server stand-in on a free port with its shipped settings. */
-class PortalServerRun {
-    static PortalServer start() throws Exception {
+public class PortalServerRun {
+    public static PortalServer start() throws Exception {
         Properties settings = new Properties();
         InputStream in = PortalServer.class.getResourceAsStream("portal-server.properties");
         settings.load(in);
