@@ -6,7 +6,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PropertySet implements PBased, java.io.Serializable {
+public class PropertySet implements MutablePBased, java.io.Serializable {
     private static final long serialVersionUID = 1L;
     private final Map<String, Object> properties = new LinkedHashMap<String, Object>();
 

@@ -26,6 +26,11 @@ public class Bundle {
         loaders.add(loader);
     }
 
+    /** The class of the bundle's resources, beside which its image files lie. */
+    public Class<?> getResourceClass() {
+        return resources.getClass();
+    }
+
     public String getString(String key) {
         return resources.getString(key);
     }

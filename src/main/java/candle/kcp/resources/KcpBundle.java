@@ -297,6 +297,8 @@ public class KcpBundle extends ListResourceBundle implements KcpIds, KfwIds, Ver
         { "KCP_ADAPTER_1154", "Validation Error" },
         { "KCP_ADAPTER_1155", "Enter a name." },
 
+        { "KCP_CICSPLEX_INTERVAL", "Collection interval (hhmm):" },
+
         { "KCP_DATETIME_FORMAT_PSEC_TEXT", "MM/dd/yy HH:mm:ss" },
 
         { "PURGE_TASKS_TEXT", "Purge Tasks" },

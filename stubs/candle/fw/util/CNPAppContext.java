@@ -1,0 +1,5 @@
+// Stand-in for the host framework's application context (candle.fw.util, not available).
+package candle.fw.util;
+
+public class CNPAppContext {
+}
