@@ -2,9 +2,7 @@ package candle.kcp.adapters;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import candle.fw.model.RequestContext;
 import candle.fw.pres.PresentationAdapter;
-import candle.fw.util.TepDataProvider;
 import candle.kcp.databus.Inserts;
 import candle.kcp.generic.ExplorerPanel;
 import candle.kcp.slabatch.PortalServerRun;
@@ -20,10 +18,7 @@ class PluginStartTest {
     void hostOpensTheThreeViewsWithTheServersData() throws Exception {
         PortalServer server = PortalServerRun.start();
         try {
-            RequestContext context = new RequestContext();
-            context.setHost("localhost");
-            context.setPort(server.getPort());
-            new TepDataProvider(context).authorizeUser("SYSADMIN", "candle");
+            PortalServerRun.signIn(server);
             Inserts.insertWorkload("ONLINE", "Online work");
             Inserts.insertServiceClass("ONLSC", "ONLINE", "TranID 'ON*' =");
             Inserts.insertPolicy("NIGHT", "Night shift");

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.fw.model.PBasedTable;
-import candle.fw.model.RequestContext;
-import candle.fw.util.TepDataProvider;
 import candle.kcp.slabatch.PortalServerRun;
 import org.junit.jupiter.api.Test;
 import portalserver.PortalServer;
@@ -17,10 +15,7 @@ class RetrieverTest {
     void runsSeededQueriesByName() throws Exception {
         PortalServer server = PortalServerRun.start();
         try {
-            RequestContext context = new RequestContext();
-            context.setHost("localhost");
-            context.setPort(server.getPort());
-            new TepDataProvider(context).authorizeUser("SYSADMIN", "candle");
+            PortalServerRun.signIn(server);
 
             ReturnCode rc = new ReturnCode();
             Retriever.runUpdate("WLM13", new String[] {"WLNAME", "DESCRIPT"}, new String[] {"BATCH", "Batch work"}, rc);

@@ -1,5 +1,7 @@
 package candle.kcp.slabatch;
 
+import candle.fw.model.RequestContext;
+import candle.fw.util.TepDataProvider;
 import java.io.InputStream;
 import java.util.Properties;
 import portalserver.PortalServer;
@@ -12,5 +14,13 @@ public class PortalServerRun {
         settings.load(in);
         in.close();
         return new PortalServer(0, settings).start();
+    }
+
+    /** Signs the administrator in, as the host does before it runs requests. */
+    public static void signIn(PortalServer server) throws Exception {
+        RequestContext context = new RequestContext();
+        context.setHost("localhost");
+        context.setPort(server.getPort());
+        new TepDataProvider(context).authorizeUser("SYSADMIN", "candle");
     }
 }
