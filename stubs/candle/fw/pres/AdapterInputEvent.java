@@ -4,16 +4,10 @@ package candle.fw.pres;
 import java.awt.event.MouseEvent;
 
 public class AdapterInputEvent {
-    private final PresentationAdapter adapter;
     private final MouseEvent mouseEvent;
 
     public AdapterInputEvent(PresentationAdapter adapter, MouseEvent mouseEvent) {
-        this.adapter = adapter;
         this.mouseEvent = mouseEvent;
-    }
-
-    public PresentationAdapter getAdapter() {
-        return adapter;
     }
 
     public MouseEvent getMouseEvent() {

@@ -28,10 +28,6 @@ public class Context {
         this(group, adapter);
     }
 
-    public void addAdapter(Adapter adapter) {
-        adapters.add(adapter);
-    }
-
     public Enumeration<Adapter> getAdapters() {
         return adapters.elements();
     }

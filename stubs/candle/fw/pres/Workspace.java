@@ -7,8 +7,4 @@ public class Workspace {
     public void setWorkspaceChanged(boolean changed) {
         this.changed = changed;
     }
-
-    public boolean isWorkspaceChanged() {
-        return changed;
-    }
 }

@@ -9,8 +9,4 @@ public class CNPGlobalAppContext {
     public static void putProperty(String name, String value) {
         properties.setProperty(name, value);
     }
-
-    public static String getProperty(String name) {
-        return properties.getProperty(name);
-    }
 }

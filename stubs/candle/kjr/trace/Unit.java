@@ -10,15 +10,18 @@ public class Unit {
         this.name = packageName + "." + name;
     }
 
+    /** The setting is read once, when tracing starts. */
+    private static final int LEVEL = level();
+
     public Function entry(int kind, String method) {
-        Function f = new Function(name + "." + method, level());
+        Function f = new Function(name + "." + method, LEVEL);
         if (f.isTracing(classOf.Flow)) {
             f.print("entry");
         }
         return f;
     }
 
-    static int level() {
+    private static int level() {
         String setting = System.getProperty("kjr.trace", "");
         if (setting.equalsIgnoreCase("Detail")) {
             return classOf.Detail;
