@@ -11,7 +11,11 @@ public class AdapterType {
         this.record = record;
     }
 
+    public String getViewClassName() {
+        return (String) record.getProperty("-4000");
+    }
+
     public PresentationAdapter newAdapter() throws Exception {
-        return (PresentationAdapter) Class.forName((String) record.getProperty("-4000")).newInstance();
+        return (PresentationAdapter) Class.forName(getViewClassName()).newInstance();
     }
 }

@@ -95,6 +95,7 @@ public class RootTreeItem extends TreeItem
     //***********************************
     //
     ServicePolicyTreeItem.addChildren(this, dtm);
+    dtm.nodeStructureChanged(this);
 
     ras1.exit();
   }
