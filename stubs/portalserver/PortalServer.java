@@ -2,6 +2,8 @@
 // one cannot be had. It listens on a port of this machine, signs users in against a settings file
 // (portal-server.properties beside this file, or the file named on the command line), answers user
 // records and runs the seeded queries of candle/kcp/databus/sla.sql against an in-memory database.
+// It names the managed systems of its settings; it commands no CICS region: the query
+// zkcp.ExecuteCICSCommand is recorded (printed and kept) and answered for the region it names.
 // One request a connection: a java.util.Map written with object serialization, answered the same way.
 //
 // Start: java -cp CLASSPATH portalserver.PortalServer [port] [settings file]   (default port 1920)
@@ -28,6 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -45,6 +49,7 @@ public class PortalServer implements Runnable {
     private final Properties settings;
     private final Connection db;
     private final Map<String, String> queries = new HashMap<String, String>();
+    private final List<String> commands = new CopyOnWriteArrayList<String>();
 
     public PortalServer(int port, Properties settings) throws Exception {
         this.settings = settings;
@@ -123,9 +128,38 @@ public class PortalServer implements Runnable {
             }
         } else if (!"HELLO".equals(op) && !signedIn(user, (String) request.get("password"))) {
             return error(reply, BAD_CREDENTIALS, "User credentials rejected");
+        } else if ("SYSTEMS".equals(op)) {
+            Map<String, String> systems = new TreeMap<String, String>();
+            for (String name : settings.stringPropertyNames()) {
+                if (name.startsWith("managedsystem.")) {
+                    systems.put(name.substring("managedsystem.".length()), settings.getProperty(name));
+                }
+            }
+            reply.put("systems", systems);
+        } else if ("QUERY".equals(op) && "zkcp.ExecuteCICSCommand".equals(request.get("name"))) {
+            return cicsCommand((Map<String, Object>) request.get("constraints"), reply);
         } else if ("QUERY".equals(op)) {
             return query((String) request.get("name"), (Map<String, Object>) request.get("constraints"), reply);
         }
+        return reply;
+    }
+
+    /** The CICS commands received, each as "region via monitoring server: command". */
+    public List<String> getCommands() {
+        return commands;
+    }
+
+    /** Records the command for the region and answers a row: origin node, monitoring server, message. */
+    private Map<String, Object> cicsCommand(Map<String, Object> constraints, Map<String, Object> reply) {
+        String region = (String) constraints.get("CICSREGION");
+        String command = (String) constraints.get("ACTION");
+        String record = region + " via " + constraints.get("HUBTEMS") + ": " + command;
+        commands.add(record);
+        System.out.println("CICS command from " + constraints.get("USERID") + " for " + record);
+        List<Object[]> rows = new ArrayList<Object[]>();
+        rows.add(new Object[] {region, constraints.get("HUBTEMS"), command + " received by " + region});
+        reply.put("columns", new String[] {"ORIGINNODE", "THRUNODE", "MESSAGE"});
+        reply.put("rows", rows);
         return reply;
     }
 

@@ -31,4 +31,27 @@ public class PBasedTable {
     public Object getCell(int row, int column) {
         return rows.get(row)[column];
     }
+
+    public Row getRow(int index) {
+        return new Row(index);
+    }
+
+    /** A row of the table, as the host hands a selected row of a table view to an action. */
+    public class Row {
+        private final int index;
+
+        Row(int index) {
+            this.index = index;
+        }
+
+        /** The cell of the named column; the stand-in keeps no display form, so both forms are the value. */
+        public Object getProperty(String columnName, boolean formatted) {
+            for (int column = 0; column < columns.length; column++) {
+                if (columnName.equals(columns[column].getProperty("-16003"))) {
+                    return getCell(index, column);
+                }
+            }
+            return null;
+        }
+    }
 }

@@ -12,6 +12,8 @@ public abstract class Adapter {
         return true;
     }
 
+    public abstract Object getComponent();
+
     public MutablePBased getState() {
         return state;
     }

@@ -11,6 +11,10 @@ public class AdapterType {
         this.record = record;
     }
 
+    public PBased getRecord() {
+        return record;
+    }
+
     public String getViewClassName() {
         return (String) record.getProperty("-4000");
     }

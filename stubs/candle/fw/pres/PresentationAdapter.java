@@ -23,8 +23,6 @@ public abstract class PresentationAdapter extends Adapter {
 
     public abstract void updateComponentFromState();
 
-    public abstract Object getComponent();
-
     public abstract Object getLayoutComponent();
 
     public Object getObjectUnderMouse(int x, int y) {

@@ -36,6 +36,11 @@ public class Function {
     }
 
     /** Traces the result and hands it back. */
+    public boolean exitFunction(boolean result) {
+        exitFunction((Object) result);
+        return result;
+    }
+
     public Object exitFunction(Object result) {
         if (isTracing(classOf.Flow)) {
             print("exit: " + result);

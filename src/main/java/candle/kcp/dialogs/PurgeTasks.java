@@ -68,10 +68,9 @@ public class PurgeTasks implements ActionHandler {
         traceFunction = unit.entry(entryOf.Public,"isEnabled(Hashtable context, Object[] targets, Object[] parms, int index)");
 
         boolean enabled = false;
-        // The action is enabled only for a selection of more than one target. The single-target
-        // overload always passes a one-element array, so through that path the action is never
-        // enabled.
-        if (targets.length > 1) {
+        // The action is enabled for a selection of one target or more; the single-target overload
+        // passes a one-element array.
+        if (targets.length > 0) {
             enabled = true;
         }
 

@@ -169,7 +169,7 @@ public class KcpBundle extends ListResourceBundle implements KcpIds, KfwIds, Ver
         { "KCP_ADAPTER_1009", "Workload %s cannot be deleted; it is used by the service classes: %s" },
         { "KCP_ADAPTER_1010", "Delete workload?" },
         { "KCP_ADAPTER_1011", "Active" },
-        { "KCP_ADAPTER_1013", "Service Policy" },
+        { "KCP_ADAPTER_1013", "Service policy: " },
         { "KCP_ADAPTER_1014", "Delete service policy?" },
         { "KCP_ADAPTER_1015", "The service policy could not be deleted." },
         { "KCP_ADAPTER_1016", "Error" },
@@ -302,6 +302,7 @@ public class KcpBundle extends ListResourceBundle implements KcpIds, KfwIds, Ver
         { "KCP_DATETIME_FORMAT_PSEC_TEXT", "MM/dd/yy HH:mm:ss" },
 
         { "PURGE_TASKS_TEXT", "Purge Tasks" },
+        { "KCP_TREE_STYLE", "Tree style" },
         { "PURGE_TASKS_CONFIRM", "Purge the selected tasks?" },
         { "PURGE_TASKS_FORCE", "Force purge" },
         { "PURGE_TASKS_RESULTS", "Results of the purge:" },

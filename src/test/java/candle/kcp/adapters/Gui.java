@@ -7,12 +7,15 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import javax.swing.AbstractButton;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -121,6 +124,21 @@ public final class Gui {
             }
         }
         fail("no button " + text);
+    }
+
+    /** A right click at the point of the component shows its popup; then the item of that text is chosen. */
+    public static void popup(Component component, int x, int y, String item) {
+        component.dispatchEvent(new MouseEvent(component, MouseEvent.MOUSE_PRESSED, 0,
+                InputEvent.BUTTON3_DOWN_MASK, x, y, 1, true, MouseEvent.BUTTON3));
+        for (Window window : Window.getWindows()) {
+            for (JMenuItem menuItem : all(window, JMenuItem.class)) {
+                if (menuItem.isShowing() && item.equals(menuItem.getText())) {
+                    menuItem.doClick(0);
+                    return;
+                }
+            }
+        }
+        fail("no popup item " + item);
     }
 
     /** The message of an option pane dialog. */

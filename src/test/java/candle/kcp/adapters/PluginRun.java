@@ -24,7 +24,12 @@ public final class PluginRun {
             Inserts.insertPolicy("NIGHT", "Night shift");
             Inserts.insertServiceClass("ONLSC", "ONLINE", "TranID 'ON*' =");
             Inserts.insertGoal("ONLSC", "ONLSC", 2000, 0, 2);
-            Gui.run(() -> views = SlaPluginHost.openViews());
+            Gui.run(() -> {
+                views = SlaPluginHost.openViews();
+                for (PresentationAdapter view : views) {
+                    SlaPluginHost.place(view, 0);
+                }
+            });
         }
         PortalServerRun.signIn(server);
         return views;

@@ -19,16 +19,12 @@ import candle.kcp.objects.ServiceClasses;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Rectangle;
-import java.awt.Window;
-import java.awt.event.InputEvent;
-import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.function.Consumer;
 import javax.swing.JComboBox;
 import javax.swing.JList;
-import javax.swing.JMenuItem;
 import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
 import javax.swing.JTable;
@@ -118,17 +114,7 @@ class PluginViewsTest {
         TreePath path = new TreePath(((DefaultMutableTreeNode) node).getPath());
         aTree.makeVisible(path);
         Rectangle bounds = aTree.getPathBounds(path);
-        aTree.dispatchEvent(new MouseEvent(aTree, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK,
-                bounds.x + 5, bounds.y + 5, 1, true, MouseEvent.BUTTON3));
-        for (Window window : Window.getWindows()) {
-            for (JMenuItem menuItem : Gui.all(window, JMenuItem.class)) {
-                if (menuItem.isShowing() && item.equals(menuItem.getText())) {
-                    menuItem.doClick(0);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no popup item " + item);
+        Gui.popup(aTree, bounds.x + 5, bounds.y + 5, item);
     }
 
     static Consumer<Dialog> press(String button) {
