@@ -12,7 +12,6 @@ import java.awt.event.MouseEvent;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import javax.swing.AbstractButton;
 import javax.swing.JMenuItem;
@@ -65,18 +64,6 @@ public final class Gui {
         } catch (InvocationTargetException e) {
             throw (Exception) e.getCause();
         }
-    }
-
-    public static <T> T get(java.util.concurrent.Callable<T> value) throws Exception {
-        AtomicReference<T> result = new AtomicReference<T>();
-        run(() -> {
-            try {
-                result.set(value.call());
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        return result.get();
     }
 
     private static Dialog topDialog() {

@@ -20,9 +20,9 @@ import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.TreePath;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -65,8 +65,8 @@ class PluginActionsTest {
         String[] refusal = new String[1];
         run(() -> Gui.popup(tree(), row("CICSplex SLA").x + 5, row("CICSplex SLA").y + 5,
                 "Create Service Policy..."), script(dialog -> {
-                    find(dialog, javax.swing.JTextField.class, 0).setText("LATE");
-                    find(dialog, javax.swing.JTextField.class, 1).setText("Late shift");
+                    find(dialog, JTextField.class, 0).setText("LATE");
+                    find(dialog, JTextField.class, 1).setText("Late shift");
                     click(dialog, "OK");
                 }));
         assertTrue(shown().contains(";LATE;"), shown());
@@ -74,8 +74,8 @@ class PluginActionsTest {
 
         run(() -> Gui.popup(tree(), row("CICSplex SLA").x + 5, row("CICSplex SLA").y + 5,
                 "Create Service Policy..."), script(dialog -> {
-                    find(dialog, javax.swing.JTextField.class, 0).setText("LATE");
-                    find(dialog, javax.swing.JTextField.class, 1).setText("Again");
+                    find(dialog, JTextField.class, 0).setText("LATE");
+                    find(dialog, JTextField.class, 1).setText("Again");
                     click(dialog, "OK");
                 }, error -> {
                     refusal[0] = Gui.message(error);
@@ -157,7 +157,7 @@ class PluginActionsTest {
     @Test
     void treeStylePageChangesTheTreesRowHeight() throws Exception {
         run(() -> SlaPluginHost.editProperties(views.get(0)), script(properties -> {
-            javax.swing.JTextField height = find(properties, javax.swing.JTextField.class, 0);
+            JTextField height = find(properties, JTextField.class, 0);
             assertEquals("33", height.getText());
             height.setText("48");
             click(properties, "OK");
