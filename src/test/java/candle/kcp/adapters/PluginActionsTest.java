@@ -42,13 +42,8 @@ class PluginActionsTest {
         return find((Container) views.get(0).getComponent(), JTree.class, 0);
     }
 
-    /** The tree's rows as they are shown. */
     static String shown() {
-        String shown = "";
-        for (int row = 0; row < tree().getRowCount(); row++) {
-            shown += tree().getPathForRow(row).getLastPathComponent() + ";";
-        }
-        return shown;
+        return PluginRun.shown(tree());
     }
 
     static Rectangle row(String name) {
@@ -70,7 +65,7 @@ class PluginActionsTest {
                     click(dialog, "OK");
                 }));
         assertTrue(shown().contains(";LATE;"), shown());
-        assertTrue(PluginViewsTest.rows(Queries.getServicePolicies()).contains("LATE|Late shift|Inactive;"));
+        assertTrue(PluginRun.rows(Queries.getServicePolicies()).contains("LATE|Late shift|Inactive;"));
 
         run(() -> Gui.popup(tree(), row("CICSplex SLA").x + 5, row("CICSplex SLA").y + 5,
                 "Create Service Policy..."), script(dialog -> {
@@ -82,7 +77,7 @@ class PluginActionsTest {
                     click(error, "OK");
                 }));
         assertEquals("A service policy of that name already exists.", refusal[0]);
-        assertTrue(PluginViewsTest.rows(Queries.getServicePolicies()).contains("LATE|Late shift|Inactive;"));
+        assertTrue(PluginRun.rows(Queries.getServicePolicies()).contains("LATE|Late shift|Inactive;"));
     }
 
     @Test
@@ -100,7 +95,7 @@ class PluginActionsTest {
                     click(confirm, "Yes");
                 }));
         assertFalse(shown().contains("OLD"), shown());
-        assertFalse(PluginViewsTest.rows(Queries.getServicePolicies()).contains("OLD"));
+        assertFalse(PluginRun.rows(Queries.getServicePolicies()).contains("OLD"));
     }
 
     static Object activeNode() {

@@ -2,8 +2,10 @@ package candle.kcp.adapters;
 
 import candle.fw.pres.PresentationAdapter;
 import candle.kcp.databus.Inserts;
+import candle.kcp.databus.QueryTable;
 import candle.kcp.slabatch.PortalServerRun;
 import java.util.List;
+import javax.swing.JTree;
 import portalclient.SlaPluginHost;
 import portalserver.PortalServer;
 
@@ -13,6 +15,27 @@ public final class PluginRun {
     static List<PresentationAdapter> views;
 
     private PluginRun() {
+    }
+
+    /** The rows of a query result, "a|b|c;" each. */
+    public static String rows(QueryTable table) {
+        StringBuilder text = new StringBuilder();
+        for (int row = 0; row < table.getRowCount(); row++) {
+            for (int column = 0; column < table.getColumnCount(); column++) {
+                text.append(column == 0 ? "" : "|").append(table.getValueAt(row, column));
+            }
+            text.append(';');
+        }
+        return text.toString();
+    }
+
+    /** The tree's rows as they are shown, "name;" each. */
+    public static String shown(JTree tree) {
+        String shown = "";
+        for (int row = 0; row < tree.getRowCount(); row++) {
+            shown += tree.getPathForRow(row).getLastPathComponent() + ";";
+        }
+        return shown;
     }
 
     /** Starts both the first time; later calls sign the administrator in to this server again. */

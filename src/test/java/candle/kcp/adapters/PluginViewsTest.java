@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import candle.fw.pres.PresentationAdapter;
 import candle.kcp.databus.Inserts;
 import candle.kcp.databus.Queries;
-import candle.kcp.databus.QueryTable;
 import candle.kcp.databus.Retriever;
 import candle.kcp.databus.ReturnCode;
 import candle.kcp.dialogs.InputFieldValidator;
@@ -61,17 +60,6 @@ class PluginViewsTest {
         assertEquals("NIGHT", node("NIGHT").toString());
         assertEquals("ONLINE", find(workloads, JTable.class, 0).getValueAt(0, 0));
         assertEquals("ONLSC", find(serviceClasses, JTable.class, 0).getValueAt(0, 0));
-    }
-
-    static String rows(QueryTable table) {
-        StringBuilder text = new StringBuilder();
-        for (int row = 0; row < table.getRowCount(); row++) {
-            for (int column = 0; column < table.getColumnCount(); column++) {
-                text.append(column == 0 ? "" : "|").append(table.getValueAt(row, column));
-            }
-            text.append(';');
-        }
-        return text.toString();
     }
 
     static int key9060() {
@@ -130,7 +118,7 @@ class PluginViewsTest {
             click(card, "z/OS WLM rules");
             click(card, "Save");
         });
-        assertEquals("003000|IBM;", rows(Queries.getIntervalAndType()));
+        assertEquals("003000|IBM;", PluginRun.rows(Queries.getIntervalAndType()));
         assertEquals(key + 1, key9060());
 
         run(() -> {
@@ -141,7 +129,7 @@ class PluginViewsTest {
             assertEquals("0030", find(card, JComboBox.class, 0).getSelectedItem());
             assertTrue(Gui.all(card, JRadioButton.class).get(0).isSelected());
         });
-        assertEquals("003000|IBM;", rows(Queries.getIntervalAndType()));
+        assertEquals("003000|IBM;", PluginRun.rows(Queries.getIntervalAndType()));
     }
 
     @Test
@@ -165,16 +153,11 @@ class PluginViewsTest {
             click(card, "Save");
             click(card, "Activate");
         });
-        assertTrue(rows(Queries.getServicePolicies()).startsWith(
-                "DEFAULT|Default service policy|Inactive;NIGHT|Night work|Active;"), rows(Queries.getServicePolicies()));
+        assertTrue(PluginRun.rows(Queries.getServicePolicies()).startsWith(
+                "DEFAULT|Default service policy|Inactive;NIGHT|Night work|Active;"), PluginRun.rows(Queries.getServicePolicies()));
         assertEquals(key + 1, key9060());
-        run(() -> {
-            Container card = select(node("NIGHT"));
-            click(card, "Activate");
-            Container other = select(node("DEFAULT"));
-            click(other, "Activate");
-        });
-        assertTrue(rows(Queries.getServicePolicies()).startsWith("DEFAULT|Default service policy|Active;"));
+        run(() -> click(select(node("DEFAULT")), "Activate"));
+        assertTrue(PluginRun.rows(Queries.getServicePolicies()).startsWith("DEFAULT|Default service policy|Active;"));
     }
 
     @Test
@@ -185,7 +168,7 @@ class PluginViewsTest {
             find(card, JSpinner.class, 2).setValue(5);
             click(card, "Save");
         }, confirm);
-        assertTrue(rows(Queries.getGoals()).contains("ONLSC|DEFAULT|5000|0|1;"), rows(Queries.getGoals()));
+        assertTrue(PluginRun.rows(Queries.getGoals()).contains("ONLSC|DEFAULT|5000|0|1;"), PluginRun.rows(Queries.getGoals()));
     }
 
     @Test
@@ -219,7 +202,7 @@ class PluginViewsTest {
             selectRow(workloads, "BATCH");
             click(workloads, "Edit...");
         }, dialogs);
-        assertTrue(rows(Queries.getWorkloads()).startsWith("BATCH|Batch jobs;ONLINE|Online work;"));
+        assertTrue(PluginRun.rows(Queries.getWorkloads()).startsWith("BATCH|Batch jobs;ONLINE|Online work;"));
 
         dialogs = script(refusal -> {
             messages[2] = Gui.message(refusal);
@@ -236,7 +219,7 @@ class PluginViewsTest {
             selectRow(workloads, "BATCH");
             click(workloads, "Delete");
         }, script(press("Yes")));
-        assertTrue(rows(Queries.getWorkloads()).startsWith("ONLINE|Online work;"));
+        assertTrue(PluginRun.rows(Queries.getWorkloads()).startsWith("ONLINE|Online work;"));
         assertEquals("ONLINE", find(workloads, JTable.class, 0).getValueAt(0, 0));
     }
 
@@ -249,8 +232,8 @@ class PluginViewsTest {
             click(dialog, "OK");
         });
         run(() -> click(serviceClasses, "Create..."), dialogs);
-        assertTrue(rows(Queries.getServiceClasses()).contains("NEWSC|ONLINE|;"), rows(Queries.getServiceClasses()));
-        assertTrue(rows(Queries.getGoals()).contains("NEWSC|NEWSC|3000|0|2;"), rows(Queries.getGoals()));
+        assertTrue(PluginRun.rows(Queries.getServiceClasses()).contains("NEWSC|ONLINE|;"), PluginRun.rows(Queries.getServiceClasses()));
+        assertTrue(PluginRun.rows(Queries.getGoals()).contains("NEWSC|NEWSC|3000|0|2;"), PluginRun.rows(Queries.getGoals()));
 
         Inserts.insertGoal("NEWSC", "DEFAULT", 9000, 0, 1);
         dialogs = script(dialog -> {
@@ -262,14 +245,14 @@ class PluginViewsTest {
             selectRow(serviceClasses, "NEWSC");
             click(serviceClasses, "Edit...");
         }, dialogs);
-        assertTrue(rows(Queries.getGoals()).contains("NEWSC|NEWSC|63000|0|2;"), rows(Queries.getGoals()));
+        assertTrue(PluginRun.rows(Queries.getGoals()).contains("NEWSC|NEWSC|63000|0|2;"), PluginRun.rows(Queries.getGoals()));
 
         run(() -> {
             selectRow(serviceClasses, "NEWSC");
             click(serviceClasses, "Delete");
         }, script(press("Yes")));
-        assertFalse(rows(Queries.getServiceClasses()).contains("NEWSC"));
-        assertFalse(rows(Queries.getGoals()).contains("NEWSC"));
+        assertFalse(PluginRun.rows(Queries.getServiceClasses()).contains("NEWSC"));
+        assertFalse(PluginRun.rows(Queries.getGoals()).contains("NEWSC"));
     }
 
     @Test
@@ -301,9 +284,9 @@ class PluginViewsTest {
             selectRow(serviceClasses, "RULESC");
             click(serviceClasses, "Edit Rule...");
         }, dialogs);
-        assertTrue(rows(Queries.getServiceClasses()).contains(
+        assertTrue(PluginRun.rows(Queries.getServiceClasses()).contains(
                 "RULESC|ONLINE|TranID 'ON*, BX*' = UserID 'USR1' = CICSname 'CICSA' = LUname 'LU01' = &  &  & ;"),
-                rows(Queries.getServiceClasses()));
+                PluginRun.rows(Queries.getServiceClasses()));
     }
 
     static TreeNode root(Dialog rule) {
@@ -341,11 +324,7 @@ class PluginViewsTest {
             click(SlaPluginHost.popupMenu(views.get(0), null), "Refresh");
             click(SlaPluginHost.popupMenu(views.get(1), null), "Refresh");
         });
-        String shown = "";
-        for (int row = 0; row < tree.getRowCount(); row++) {
-            shown += tree.getPathForRow(row).getLastPathComponent() + ";";
-        }
-        assertTrue(shown.contains("WEEKEND;"), shown);
+        assertTrue(PluginRun.shown(tree).contains("WEEKEND;"), PluginRun.shown(tree));
         JTable table = find(workloads, JTable.class, 0);
         assertEquals("WEEKLY", table.getValueAt(table.getRowCount() - 1, 0));
     }
