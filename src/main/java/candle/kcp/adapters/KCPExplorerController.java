@@ -3,6 +3,8 @@ package candle.kcp.adapters;
 import candle.kcp.generic.BaseCard;
 import candle.kcp.generic.ExplorerController;
 import candle.kcp.generic.TreeItem;
+import candle.kcp.objects.Goals;
+import candle.kcp.objects.ServiceClasses;
 import candle.kcp.resources.KcpBundle;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
@@ -77,6 +79,8 @@ public class KCPExplorerController implements ExplorerController
 
   public void refreshNow()
   {
+    Goals.loadGoals();
+    ServiceClasses.loadServiceClasses();
     Enumeration<BaseCard> all = cards.elements();
     while (all.hasMoreElements())
     {

@@ -529,7 +529,6 @@ public class ServiceClassCard extends BaseCard implements ChangeListener,
       // this throws before anything is written.
       ServiceClass sc = scti.getServiceClass(); 
       String scname = sc.getName();
-      Goal goal = sc.getGoal();
       ServicePolicyTreeItem spti = (ServicePolicyTreeItem)scti.getParent();
       String spname = spti.getName();
       
@@ -547,16 +546,10 @@ public class ServiceClassCard extends BaseCard implements ChangeListener,
 
       boolean worked = Inserts.insertGoal(scname,spname,glresptime,glpog,gltype);
 
-      // The in-memory Goal and tree are updated only when the insert reports success. Otherwise
+      // The tree and the goal and class lists are refreshed only when the insert reports success. Otherwise
       // save and revert stay enabled so the user can retry or revert.
       if(worked)
       {
-        //update goal with new values
-
-        goal.setResponseTime(glresptime);
-        goal.setPercentOfGoal(glpog);
-        goal.setServicePolicyName(spname);
-
         // Repaints this node before the goal and service class lists are reloaded.
         ExplorerPanel.getTreeModel().nodeChanged(scti); 
         Goals.loadGoals();

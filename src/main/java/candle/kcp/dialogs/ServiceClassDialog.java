@@ -328,7 +328,6 @@ public class ServiceClassDialog extends JDialog implements ActionListener {
 		// add panel and complete the dialog
 		okButton.addActionListener(this);
 		cancelButton.addActionListener(this);
-		helpButton.addActionListener(this);
 		mainPanel.add(buttonsPanel, new GridBagConstraints(0, 4, 1, 1, 1.0,
 				0.0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,
 				new Insets(0, 0, 0, 0), 0, 0));

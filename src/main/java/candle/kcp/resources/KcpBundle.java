@@ -202,7 +202,7 @@ public class KcpBundle extends ListResourceBundle implements KcpIds, KfwIds, Ver
         { "KCP_ADAPTER_1049", "z/OS WLM rules" },
         { "KCP_ADAPTER_1049_MN", "Z" },
         { "KCP_ADAPTER_1050", "SLA rules" },
-        { "KCP_ADAPTER_1050_MN", "O" },
+        { "KCP_ADAPTER_1050_MN", "L" },
         { "KCP_ADAPTER_1051", "Both (z/OS WLM first)" },
         { "KCP_ADAPTER_1051_MN", "B" },
         { "KCP_ADAPTER_1052", "Workload manager rules" },

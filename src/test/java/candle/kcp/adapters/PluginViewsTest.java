@@ -169,6 +169,12 @@ class PluginViewsTest {
             click(card, "Save");
         }, confirm);
         assertTrue(PluginRun.rows(Queries.getGoals()).contains("ONLSC|DEFAULT|5000|0|1;"), PluginRun.rows(Queries.getGoals()));
+
+        run(() -> {
+            selectRow(serviceClasses, "ONLSC");
+            click(serviceClasses, "Edit...");
+        }, script(press("OK")));
+        assertTrue(PluginRun.rows(Queries.getGoals()).contains("ONLSC|ONLSC|2000|0|2;"), PluginRun.rows(Queries.getGoals()));
     }
 
     @Test
@@ -310,21 +316,29 @@ class PluginViewsTest {
                 click(select(node()), "Help");
                 click(select(node("DEFAULT")), "Help");
             });
+            run(() -> click(serviceClasses, "Create..."), script(dialog -> {
+                click(dialog, "Help");
+                click(dialog, "Cancel");
+            }));
         } finally {
             System.setOut(console);
         }
-        assertEquals("Help topic: kcp.cicsplex\nHelp topic: kcp.service.policy\n", out.toString().replace("\r", ""));
+        assertEquals("Help topic: kcp.cicsplex\nHelp topic: kcp.service.policy\nHelp topic: kcp.service.class.editor\n",
+                out.toString().replace("\r", ""));
     }
 
     @Test
     void refreshRestoresTheContextAndEachViewShowsTheServersData() throws Exception {
         Inserts.insertPolicy("WEEKEND", "Weekend");
         Inserts.insertWorkload("WEEKLY", "Weekly work");
+        Inserts.insertServiceClass("LATESC", "WEEKLY", "");
+        Inserts.insertGoal("LATESC", "LATESC", 1000, 0, 2);
         run(() -> {
             click(SlaPluginHost.popupMenu(views.get(0), null), "Refresh");
             click(SlaPluginHost.popupMenu(views.get(1), null), "Refresh");
         });
         assertTrue(PluginRun.shown(tree).contains("WEEKEND;"), PluginRun.shown(tree));
+        assertEquals("LATESC", node("NIGHT", "LATESC").toString());
         JTable table = find(workloads, JTable.class, 0);
         assertEquals("WEEKLY", table.getValueAt(table.getRowCount() - 1, 0));
     }
