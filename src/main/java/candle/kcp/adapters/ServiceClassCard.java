@@ -546,8 +546,8 @@ public class ServiceClassCard extends BaseCard implements ChangeListener,
 
       boolean worked = Inserts.insertGoal(scname,spname,glresptime,glpog,gltype);
 
-      // The tree and the goal and class lists are refreshed only when the insert reports success. Otherwise
-      // save and revert stay enabled so the user can retry or revert.
+      // The tree and the goal and class lists are refreshed only when the insert reports success.
+      // Otherwise save and revert stay enabled so the user can retry or revert.
       if(worked)
       {
         // Repaints this node before the goal and service class lists are reloaded.
