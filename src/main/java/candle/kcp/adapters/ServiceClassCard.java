@@ -538,7 +538,8 @@ public class ServiceClassCard extends BaseCard implements ChangeListener,
       int gltype = (new Integer("1")).intValue();
  
       // The old goal row is deleted before the new one is inserted. The delete result is only
-      // traced, so the insert is attempted either way.
+      // traced, so the insert is attempted either way; if it fails, the old override row is put
+      // back, so the stored goal still matches the card and revert.
       boolean b1 = Deletes.deleteFromGoal(scname,spname);
 
       if(function.isTracing(classOf.Detail))
@@ -563,6 +564,9 @@ public class ServiceClassCard extends BaseCard implements ChangeListener,
       {
         if(function.isTracing(classOf.Detail))
           function.print("insert goal failed");
+        if(b1 && scti.isOverride())
+          Inserts.insertGoal(scname,spname,scti.getResponseTime(),scti.getPercentOfGoal(),
+                             Integer.parseInt(scti.getGoalType()));
       }
 
 

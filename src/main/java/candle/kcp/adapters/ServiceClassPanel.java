@@ -64,6 +64,7 @@ public class ServiceClassPanel
   private static String insert_sc_failed_str=bundle.getString("KCP_ADAPTER_1135");
   private static String insert_goal_failed_str=bundle.getString("KCP_ADAPTER_1136");
   private static String insert_sc_exception_str=bundle.getString("KCP_ADAPTER_1137");
+  private static String delete_sc_failed_str=bundle.getString("KCP_ADAPTER_1156");
 
 
   /**
@@ -519,8 +520,10 @@ public class ServiceClassPanel
     }
     catch(Exception badRuleEdit)
     {
-      // Exceptions here are only traced; the user sees no message.
+      // Exceptions here are traced and shown like the other failures of the rule edit.
       ras1.print(badRuleEdit,true);
+      JOptionPane.showMessageDialog(null,insert_sc_failed_str,
+                error_str,JOptionPane.ERROR_MESSAGE);
     }
     ras1.exit();
   }   // end of editServiceClassRule
@@ -552,7 +555,7 @@ public class ServiceClassPanel
               candle.kcp.databus.Deletes.deleteFromGoal2(scname);
 
           worked=
-              candle.kcp.databus.Deletes.deleteFromServiceClass(scname);
+              candle.kcp.databus.Deletes.deleteFromServiceClass(scname) && worked;
 
           candle.kcp.objects.Goals.loadGoals();
           candle.kcp.objects.ServiceClasses.loadServiceClasses();
@@ -560,7 +563,9 @@ public class ServiceClassPanel
           ServiceClass[] serviceClasses = ServiceClasses.getServiceClasses();
           serviceClassModel.resetServiceClasses(serviceClasses);
           
-          enableSaveButton(true);
+          if (worked) enableSaveButton(true);
+          else JOptionPane.showMessageDialog(this,delete_sc_failed_str,
+                         error_str,JOptionPane.ERROR_MESSAGE);
 
         }
       }

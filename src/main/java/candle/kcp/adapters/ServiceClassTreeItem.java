@@ -212,7 +212,7 @@ public class ServiceClassTreeItem extends TreeItem
 
 // fill in the matching ServiceClass - can stay null
 
-        for(int j=0;j<allServiceClasses.length;j++)
+        for(int j=0;allServiceClasses!=null && j<allServiceClasses.length;j++)
         {
           if (allServiceClasses[j].getName().equals(allGoals[i].getServiceClassName()))
           {

@@ -210,6 +210,7 @@ public class CreateWorkload implements ActionListener
 		    dialog.pack();
 			dialog.setLocationRelativeTo(null);
 		    dialog.setVisible(true);
+		    dialog.dispose();
     }
 
   public void actionPerformed(ActionEvent e) 

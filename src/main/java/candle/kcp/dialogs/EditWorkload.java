@@ -144,6 +144,7 @@ public class EditWorkload implements ActionListener {
     // Showing a modal dialog blocks here until actionPerformed hides it. Closing the window
     // instead hides it and leaves worked false.
     dialog.setVisible(true);
+    dialog.dispose();
   }
   
   // ----------------------------------------------------------------------------

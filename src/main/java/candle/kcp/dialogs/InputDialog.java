@@ -151,6 +151,7 @@ public abstract class InputDialog implements ActionListener {
     // This call blocks until OK with valid input or Cancel hides the dialog. The trace exit runs
     // only after that.
     dialog.setVisible(true);
+    dialog.dispose();
     f.exit();
   }
 

@@ -177,12 +177,17 @@ public class PurgeTasks implements ActionHandler {
                     }
 
                     // Runs only after every command has returned, so all results appear together
-                    // in one dialog.
-                    createResultsDialog(targets, results);
-                    JOptionPane.showMessageDialog(parentFrame,
-                                                  purgeTasksPanel,
-                                                  purgeTasksPanelTitle,
-                                                  JOptionPane.INFORMATION_MESSAGE);
+                    // in one dialog. The panel is built and shown on the event thread, like the
+                    // confirmation, so a second purge cannot replace it in between.
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            createResultsDialog(targets, results);
+                            JOptionPane.showMessageDialog(parentFrame,
+                                                          purgeTasksPanel,
+                                                          purgeTasksPanelTitle,
+                                                          JOptionPane.INFORMATION_MESSAGE);
+                        }
+                    });
                 }
 
                 /**

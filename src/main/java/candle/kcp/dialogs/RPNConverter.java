@@ -126,17 +126,17 @@ public class RPNConverter
           break;
 
         case RuleTreeItem.USER_ID_ITEM:
-          newUserObject = userid_str_internal;
+          newUserObject = userid_str;
           newInternalString = new StringBuffer(userid_str_internal);
           break;
 
         case RuleTreeItem.CICSNAME_ITEM:
-          newUserObject = cicsname_str_internal;
+          newUserObject = cicsname_str;
           newInternalString = new StringBuffer(cicsname_str_internal);
           break;
 
         case RuleTreeItem.LU_NAME_ITEM:
-          newUserObject = luname_str_internal;
+          newUserObject = luname_str;
           newInternalString = new StringBuffer(luname_str_internal);
           break;
 
@@ -298,9 +298,9 @@ public class RPNConverter
   private static String parseNodeText(String text)
   {
 
-    // Expects the internal form "name = 'values'". The name ends at the first space or '=', and a
-    // single quote must be present, since everything from the first quote on is copied as it is.
-    // "TranID = 'gzor'" becomes "TranID 'gzor' =".
+    // Expects the internal form "name = 'values'". The name ends at the first space or '=', and
+    // everything from the first quote on is copied as it is. "TranID = 'gzor'" becomes
+    // "TranID 'gzor' =", and a name with no values, "TranID", becomes "TranID '' =".
     String[] parts = new String[3];
 
     // first remove any leading whitespace.
@@ -309,7 +309,7 @@ public class RPNConverter
     // find the first space (end of the first word)
     parts[0] = "";
     int i = 0;
-    for (i = 0; true; i++)
+    for (i = 0; i < text.length(); i++)
     {
       if (text.charAt(i) == ' ')
         break;
@@ -320,7 +320,7 @@ public class RPNConverter
 
     // find the next quote....
     int where = text.indexOf("'");
-    parts[1] = text.substring(where);
+    parts[1] = where < 0 ? "''" : text.substring(where);
     parts[2] = "=";
 
     String result = parts[0] + " " + parts[1] + " " + parts[2];
@@ -546,11 +546,11 @@ public class RPNConverter
   public static void main(String[] args)
   {
     DefaultMutableTreeNode root = new DefaultMutableTreeNode("Rule");
-    DefaultMutableTreeNode x1 = new DefaultMutableTreeNode("TranID = 'gzor'");
-    DefaultMutableTreeNode x2 = new DefaultMutableTreeNode("UserID = 'FARKLE'");
-    DefaultMutableTreeNode x3 = new DefaultMutableTreeNode("CICSname = 'FRTY, REG1, HIKE'");
-    DefaultMutableTreeNode x3b = new DefaultMutableTreeNode("LUname = 'YARK'");
-    DefaultMutableTreeNode x4 = new DefaultMutableTreeNode("LUname = 'LOOP'");
+    DefaultMutableTreeNode x1 = new RuleTreeItem("TranID = 'gzor'", RuleTreeItem.TRAN_ID_ITEM, "TranID", "'gzor'");
+    DefaultMutableTreeNode x2 = new RuleTreeItem("UserID = 'FARKLE'", RuleTreeItem.USER_ID_ITEM, "UserID", "'FARKLE'");
+    DefaultMutableTreeNode x3 = new RuleTreeItem("CICSname = 'FRTY, REG1, HIKE'", RuleTreeItem.CICSNAME_ITEM, "CICSname", "'FRTY, REG1, HIKE'");
+    DefaultMutableTreeNode x3b = new RuleTreeItem("LUname = 'YARK'", RuleTreeItem.LU_NAME_ITEM, "LUname", "'YARK'");
+    DefaultMutableTreeNode x4 = new RuleTreeItem("LUname = 'LOOP'", RuleTreeItem.LU_NAME_ITEM, "LUname", "'LOOP'");
     root.add(x1);
     root.add(x4);
     x1.add(x2);

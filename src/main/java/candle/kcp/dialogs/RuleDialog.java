@@ -521,7 +521,7 @@ public class RuleDialog extends JDialog implements ActionListener,
         if (whichRow >= 0) {
             String oldName = listModel.elementAt(whichRow).toString();
             TreePath ruleTreePath = theTree.getSelectionPath();
-            Object currentTreeItem = ruleTreePath.getLastPathComponent();
+            Object currentTreeItem = ruleTreePath == null ? null : ruleTreePath.getLastPathComponent();
 
             if (currentTreeItem instanceof RuleTreeItem) {
                 RuleTreeItem rti = (RuleTreeItem) currentTreeItem;
@@ -573,7 +573,7 @@ public class RuleDialog extends JDialog implements ActionListener,
 
             if (whichRow >= 0) {
                 TreePath ruleTreePath = theTree.getSelectionPath();
-                Object currentTreeItem = ruleTreePath.getLastPathComponent();
+                Object currentTreeItem = ruleTreePath == null ? null : ruleTreePath.getLastPathComponent();
 
                 if (currentTreeItem instanceof RuleTreeItem) {
                     RuleTreeItem rti = (RuleTreeItem) currentTreeItem;

@@ -202,10 +202,9 @@ public void updateStateFromComponent()
   if(whatever != null && whatever.trim().length() > 0)
   {
     try {
-      // parseInt does not trim. " 12" throws, so does anything outside int range (e.g.
-      // "3000000000"). Negative values such as "-5" are accepted. All of these end in the catch
-      // below.
-      int newValue = Integer.parseInt(whatever);
+      // The text is trimmed, so " 12" gives 12. Anything outside int range (e.g. "3000000000")
+      // throws and ends in the catch below. Negative values such as "-5" are accepted.
+      int newValue = Integer.parseInt(whatever.trim());
       if(trace.isTracing(classOf.Detail))
       {
         trace.print("new value = " + Integer.toString(newValue)); //$NON-NLS-1$

@@ -41,7 +41,7 @@ public class ExplorerPanel extends JPanel implements TreeSelectionListener, Tree
     protected Border panelBorder = BorderFactory.createBevelBorder(BevelBorder.RAISED);
 
     /** The actual tree model. */
-    private static DefaultTreeModel theModel = null;
+    private DefaultTreeModel theModel = null;
 
     /** The JTree showing the tree items. */
     private JTree theTree = null;
@@ -125,8 +125,7 @@ public class ExplorerPanel extends JPanel implements TreeSelectionListener, Tree
             //Construct a new JTree.
             TreeItem root = explorerController.getRoot();
             
-            // theModel is static, so this replaces the model that getTreeModel returns for every
-            // ExplorerPanel.
+            // This panel's own model; getTreeModel returns the one of the latest panel.
             theModel = new DefaultTreeModel(root);
             //Instruct the root to load up its children.
             root.loadChildren(theModel);
@@ -285,6 +284,6 @@ public class ExplorerPanel extends JPanel implements TreeSelectionListener, Tree
      */
     public static DefaultTreeModel getTreeModel()
     {
-        return theModel;
+        return myExplorerPanel == null ? null : myExplorerPanel.theModel;
     }
 }

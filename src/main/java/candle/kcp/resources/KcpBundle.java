@@ -296,6 +296,7 @@ public class KcpBundle extends ListResourceBundle implements KcpIds, KfwIds, Ver
         { "KCP_ADAPTER_1153", "LU name:" },
         { "KCP_ADAPTER_1154", "Validation Error" },
         { "KCP_ADAPTER_1155", "Enter a name." },
+        { "KCP_ADAPTER_1156", "The service class could not be deleted." },
 
         { "KCP_CICSPLEX_INTERVAL", "Collection interval (hhmm):" },
 

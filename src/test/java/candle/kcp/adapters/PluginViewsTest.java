@@ -9,17 +9,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import candle.fw.pres.PresentationAdapter;
+import candle.kcp.databus.Deletes;
 import candle.kcp.databus.Inserts;
 import candle.kcp.databus.Queries;
+import candle.kcp.databus.QueryTable;
 import candle.kcp.databus.Retriever;
 import candle.kcp.databus.ReturnCode;
 import candle.kcp.dialogs.InputFieldValidator;
+import candle.kcp.generic.ExplorerPanel;
 import candle.kcp.objects.ServiceClasses;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Rectangle;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 import javax.swing.JComboBox;
@@ -293,6 +297,60 @@ class PluginViewsTest {
         assertTrue(PluginRun.rows(Queries.getServiceClasses()).contains(
                 "RULESC|ONLINE|TranID 'ON*, BX*' = UserID 'USR1' = CICSname 'CICSA' = LUname 'LU01' = &  &  & ;"),
                 PluginRun.rows(Queries.getServiceClasses()));
+
+        // Edit after the selected node was deleted: the list still shows its values, but no node is selected.
+        RuntimeException[] failure = new RuntimeException[1];
+        run(() -> {
+            selectRow(serviceClasses, "RULESC");
+            click(serviceClasses, "Edit Rule...");
+        }, script(rule -> {
+            find(rule, JTree.class, 0).setSelectionRow(1);
+            popup(find(rule, JTree.class, 0), root(rule).getChildAt(0), "Delete");
+            find(rule, JList.class, 0).setSelectedIndex(0);
+            try {
+                click(rule, "Edit");
+            } catch (RuntimeException e) {
+                failure[0] = e;
+            }
+            click(rule, "Cancel");
+        }));
+        assertEquals(null, failure[0]);
+    }
+
+    @Test
+    void policiesListTheirGoalsWhenNoServiceClassIsLeft() throws Exception {
+        QueryTable classes = Queries.getServiceClasses();
+        for (int row = 0; row < classes.getRowCount(); row++) {
+            Deletes.deleteFromServiceClass((String) classes.getValueAt(row, 0));
+        }
+        RootTreeItem parent = new RootTreeItem("DEFAULT");
+        try {
+            ServiceClasses.loadServiceClasses();
+            ServiceClassTreeItem.getAllServiceClassTreeItems();
+            ServiceClassTreeItem.addChildren(parent, "DEFAULT");
+        } finally {
+            for (int row = 0; row < classes.getRowCount(); row++) {
+                Inserts.insertServiceClass((String) classes.getValueAt(row, 0), (String) classes.getValueAt(row, 1),
+                        (String) classes.getValueAt(row, 2));
+            }
+            ServiceClasses.loadServiceClasses();
+        }
+        assertTrue(Collections.list(parent.children()).toString().contains("ONLSC"), parent.toString());
+    }
+
+    @Test
+    void aSecondTreePanelLeavesTheFirstItsOwnModel() throws Exception {
+        Inserts.insertPolicy("SECOND", "Second panel");
+        ExplorerPanel first = ExplorerPanel.myExplorerPanel;
+        try {
+            run(() -> {
+                new ExplorerPanel(new KCPExplorerController(), null);
+                first.refreshNow();
+            });
+        } finally {
+            ExplorerPanel.myExplorerPanel = first;
+        }
+        assertTrue(PluginRun.shown(tree).contains("SECOND;"), PluginRun.shown(tree));
     }
 
     static TreeNode root(Dialog rule) {

@@ -37,6 +37,8 @@ class RulesTest {
         String again = RPNConverter.buildRPN(root);
         assertEquals(again, RPNConverter.buildRPN(RPNConverter.buildTree(again)));
         assertEquals(2, RPNConverter.buildTree(again).getChildCount());
+        tran.setValues(null);
+        assertTrue(RPNConverter.buildRPN(root).startsWith("TranID '' = UserID 'USR1' ="), RPNConverter.buildRPN(root));
     }
 
     @Test
