@@ -221,7 +221,7 @@ public class KCPDatabus
          for(int j=0; j < columns; j++)
          {
             Object value = qt.getValueAt(i, j);
-            f.print("(" + Integer.toString(i) + ", " + Integer.toString(j) + ") = '" + value.toString() + "'");
+            f.print("(" + Integer.toString(i) + ", " + Integer.toString(j) + ") = '" + value + "'");
          }
       }
       f.exit();

@@ -38,7 +38,7 @@ public class Goals
 	 * Replaces the cache only when the query returns rows. On a null or empty table, the previous
 	 * array is kept and listeners are notified again with it. Columns are read in the order the
 	 * constructor takes them. A non-numeric time or percent cell makes Integer.parseInt throw
-	 * NumberFormatException out of this method.
+	 * NumberFormatException out of this method, and the cache keeps what it held before.
 	 */
 	public static void loadGoals()
 	{
@@ -50,7 +50,7 @@ public class Goals
 		if (queryTable != null && queryTable.getRowCount() > 0)
 		{
 			int howMany = queryTable.getRowCount();
-			allGoals = new Goal[howMany];
+			Goal[] goals = new Goal[howMany];
 
 			for (int i = 0; i < howMany; i++)
 			{
@@ -59,10 +59,11 @@ public class Goals
 				int resptime = Integer.parseInt(queryTable.getValueAt(i, 2).toString());
 				int percentOfGoal = Integer.parseInt(queryTable.getValueAt(i, 3).toString());
 				String goalType = queryTable.getValueAt(i, 4).toString();
-				allGoals[i] = new Goal(scname, spname, resptime, percentOfGoal, goalType);
+				goals[i] = new Goal(scname, spname, resptime, percentOfGoal, goalType);
 				if (fn.isTracing(classOf.Detail))
 					fn.print(scname + " / " + spname); //$NON-NLS-1$
 			}
+			allGoals = goals;
 
 		}
 

@@ -8,6 +8,7 @@ import candle.kcp.objects.Goal;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.logging.Level;
@@ -413,13 +414,15 @@ public class XMLExporter {
 			//==========================================================================================
 			// With the XML document built, we now need to write it to the given output file.
 			//==========================================================================================
+			FileOutputStream outputStream = null;
 			try {
 				logger.log(Level.INFO, "KCPSB1005", outputFilename);
 				
 				DOMSource xmlSource = new DOMSource(xmldoc);
 				// The stream is opened before the transformer is built, so an unwritable path
 				// fails with FileNotFoundException before any serialization work.
-				Result streamResult = new StreamResult(new FileOutputStream(outputFilename));
+				outputStream = new FileOutputStream(outputFilename);
+				Result streamResult = new StreamResult(outputStream);
 				TransformerFactory transFac = TransformerFactory.newInstance();
 				// A TransformerConfigurationException from newTransformer is a
 				// TransformerException, so it is reported through the same KCPSB1015 path with
@@ -441,6 +444,17 @@ public class XMLExporter {
 				logger.log(Level.SEVERE, "KCPSB1011", outputFilename);
 				e.printStackTrace();
 				currentRC = 6;
+			}
+			finally {
+				// Closed whether or not the transform worked.
+				if (outputStream != null) {
+					try {
+						outputStream.close();
+					} catch (IOException e) {
+						logger.log(Level.SEVERE, "KCPSB1011", outputFilename);
+						currentRC = 6;
+					}
+				}
 			}
 		}
 

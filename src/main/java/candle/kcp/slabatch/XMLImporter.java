@@ -94,8 +94,8 @@ public class XMLImporter {
       } else {
         docBuilderFac.setValidating(true);
       }
-      // Without comment nodes, getFirstChild on a value element returns its text rather than a
-      // comment. The (Text) casts used throughout depend on this.
+      // Without comment nodes, the text of a value element is its text alone, never a comment's;
+      // an empty element gives "". The (Text) cast of a rule's first child depends on this.
       docBuilderFac.setIgnoringComments(true);
 
       DocumentBuilder docBuilder = null;
@@ -380,7 +380,7 @@ public class XMLImporter {
       String workloadName = null;
       if (nameNodes.getLength() == 1) {
          Element nameElement = (Element)nameNodes.item(0);
-         workloadName = ((Text)nameElement.getFirstChild()).getNodeValue();
+         workloadName = nameElement.getTextContent();
          workloadName = workloadName.toUpperCase();
       } else {
          logger.log(Level.SEVERE, "KCPSB1080", currentRequest);
@@ -397,7 +397,7 @@ public class XMLImporter {
       } else {
          Element descriptionElement = (Element)descriptionNodes.item(0);
          if (descriptionElement != null) {
-            workloadDescription = ((Text)descriptionElement.getFirstChild()).getNodeValue();
+            workloadDescription = descriptionElement.getTextContent();
          }
       }
 
@@ -511,7 +511,7 @@ public class XMLImporter {
       String scName = null;
       if (nameNodes.getLength() == 1) {
          Element nameElement = (Element)nameNodes.item(0);
-         scName = ((Text)nameElement.getFirstChild()).getNodeValue();
+         scName = nameElement.getTextContent();
          scName = scName.toUpperCase();
       } else {
          logger.log(Level.SEVERE, "KCPSB1090", currentRequest);
@@ -523,7 +523,7 @@ public class XMLImporter {
       String workloadName = null;
       if (workloadNameNodes.getLength() > 0) {
          Element workloadElement = (Element)workloadNameNodes.item(0);
-         workloadName = ((Text)workloadElement.getFirstChild()).getNodeValue();
+         workloadName = workloadElement.getTextContent();
          workloadName = workloadName.toUpperCase();
       }
       //Next we find the Rule for this element (can have none)
@@ -749,7 +749,7 @@ public class XMLImporter {
       String spName = null;
       if (nameNodes.getLength() == 1) {
          Element nameElement = (Element)nameNodes.item(0);
-         spName = ((Text)nameElement.getFirstChild()).getNodeValue();
+         spName = nameElement.getTextContent();
          spName = spName.toUpperCase();
       } else {
          logger.log(Level.SEVERE, "KCPSB2005", currentRequest);
@@ -765,7 +765,7 @@ public class XMLImporter {
       } else {
          Element descriptionElement = (Element)descriptionNodes.item(0);
          if (descriptionElement != null) {
-            spDescription = ((Text)descriptionElement.getFirstChild()).getNodeValue();
+            spDescription = descriptionElement.getTextContent();
          }
       }
 
@@ -923,7 +923,7 @@ public class XMLImporter {
          if (nameNodes.getLength() == 1) {
             Element nameElement = (Element)nameNodes.item(0);
             // The class name is used as written here, without upper-casing.
-            scName = ((Text)nameElement.getFirstChild()).getNodeValue();
+            scName = nameElement.getTextContent();
          } else {
             logger.log(Level.SEVERE, "KCPSB2022", currentRequest);
             throw new XMLImporterException("Ambigious Name attribute");
@@ -955,7 +955,7 @@ public class XMLImporter {
          throw new XMLImporterException("Ambigious Collection Interval attribute");
       } else if (intervalNodes.getLength() == 1) {
          Element intervalElement = (Element)intervalNodes.item(0);
-         collectionInterval = ((Text)intervalElement.getFirstChild()).getNodeValue();
+         collectionInterval = intervalElement.getTextContent();
       }
 
       NodeList wlmNodes = controlInterval.getElementsByTagName( "WLMType" );
@@ -965,7 +965,7 @@ public class XMLImporter {
          throw new XMLImporterException("Ambigious WLM Type attribute");
       } else if (wlmNodes.getLength() == 1) {
          Element wlmElement = (Element)wlmNodes.item(0);
-         wlmType = ((Text)wlmElement.getFirstChild()).getNodeValue();
+         wlmType = wlmElement.getTextContent();
       }
 
       editRequests++;
@@ -1013,8 +1013,7 @@ public class XMLImporter {
 
       // The policy name is the element's own text, not a child Name element. The existence check
       // is case-insensitive.
-      Text nameText = (Text)newActivePolicy.getFirstChild();
-      String newActivePolicyName = nameText.getNodeValue();
+      String newActivePolicyName = newActivePolicy.getTextContent();
       editRequests++;
 
       try {
@@ -1162,9 +1161,8 @@ public class XMLImporter {
       int responseTime = 0;
       if (responseNodes.getLength() == 1) {
          Element responseElement = (Element)responseNodes.item(0);
-         Text responseText = (Text) responseElement.getFirstChild();
          try {
-            responseTime = Integer.parseInt(responseText.getNodeValue());
+            responseTime = Integer.parseInt(responseElement.getTextContent());
          } catch (NumberFormatException nfe) {
             throw new XMLImporterException("ResponseTime value supplied for Goal is not a valid integer.");
          }
@@ -1178,9 +1176,8 @@ public class XMLImporter {
       int percentOfGoal = 0;
       if (pogNodes.getLength() == 1) {
          Element pogElement = (Element)pogNodes.item(0);
-         Text pogText = (Text) pogElement.getFirstChild();
          try {
-            percentOfGoal = Integer.parseInt(pogText.getNodeValue());
+            percentOfGoal = Integer.parseInt(pogElement.getTextContent());
          } catch (NumberFormatException nfe) {
             throw new XMLImporterException("PercentOfGoal value supplied for Goal is not a valid integer.");
          }
@@ -1203,7 +1200,7 @@ public class XMLImporter {
          NodeList scNameNodes = goalElement.getElementsByTagName( "ServiceClassName" );
             if (scNameNodes.getLength() == 1) {
                Element scNameElement = (Element)scNameNodes.item(0);
-               scName = ((Text)scNameElement.getFirstChild()).getNodeValue();
+               scName = scNameElement.getTextContent();
             } else {
                throw new XMLImporterException("No Service Class Name supplied for Override Goal.");
             }

@@ -117,6 +117,13 @@ class SLABatchCLIServerTest {
         assertEquals(1, run.rc);
         assertTrue(run.console.contains("KCPSB2044W: The import stopped at the first failed request."), run.console);
         assertTrue(run.console.contains("TOTAL REQUESTS PROCESSED: 1"), run.console);
+
+        String empty = file("empty.xml", "<Workload action='create'><Name>QUIET</Name><Description></Description></Workload>"
+                + "<Workload action='create'><Name>LATER</Name><Description>Later work</Description></Workload>");
+        run = admin("import", "-i", empty);
+        assertTrue(run.console.contains("KCPSB1086E: Request 1: the workload definition is not valid"), run.console);
+        assertTrue(run.console.contains("Total number of FAILED requests: 1"), run.console);
+        assertEquals("LATER", Queries.getWorkloads().getValueAt(0, 0));
     }
 
     @Test
