@@ -1262,7 +1262,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
             {"CICSDLS.DBCJOBI.ENUM.n/a", "n/a"},                                      // Generate
           {"CICSDLS.DBCSTSU", "Startup\nTable Suffix"},                               // Generate
 
-            {"CICSDLS.DBCSTSU.ENUM.n/", "n/a"},                                       // Generate
+            {"CICSDLS.DBCSTSU.ENUM.n/a", "n/a"},                                      // Generate
           {"CICSDLS.DBCRSENM", "DBCTL\nRSEname"},                                     // Generate
 
             {"CICSDLS.DBCRSENM.ENUM.n/a", "n/a"},                                     // Generate
@@ -6121,6 +6121,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
          { "CICSTTT.GNQDELAY", "Global ENQ\nDelay" },
          { "CICSTTT.GNQDELAY.ENUM.-1", "n/a" },
          { "CICSTTT.IMSWAIT", "IMS Wait\nTime" },
+         { "CICSTTT.IMSWAIT.ENUM.-1", "n/a" },
          { "CICSTTT.ICWAIT", "Interval Control\nWait" },
          { "CICSTTT.ICWAIT.ENUM.-1", "n/a" },
          { "CICSTTT.J9CPUT", "J9 TCB CPU\nTime" },
@@ -8189,9 +8190,9 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
 	/**** Methods to interact with the Bundle ****/
 
 
-	public static final Bundle getBundle() { 
-		// Lazy and unsynchronized, so the locale is fixed at the first call, and concurrent first
-		// calls could register the bundle more than once.
+	public static final synchronized Bundle getBundle() { 
+		// Lazy, so the locale is fixed at the first call; synchronized, so concurrent first calls
+		// make and register one bundle.
 		if (bundle==null) {
 			bundle=new Bundle("dockcp","candle.kcp.resources.DocKcpBundle",BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
@@ -8248,6 +8249,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
 		// getDeclaredMethods returns methods in no fixed order, so if two content methods share a
 		// key, which value wins is unspecified.
 		Method[] methods = getClass().getDeclaredMethods();
+		HashMap loaded = new HashMap(43);
 		try
 		{
 			for (int i = 0; i < methods.length; i++)
@@ -8259,7 +8261,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
 					// below.
 					Object[][] contents=(Object[][])method.invoke(this,(Object[])null);
 					for (int j = 0; j < contents.length; j++)
-						map.put((String)contents[j][0],contents[j][1]);
+						loaded.put((String)contents[j][0],contents[j][1]);
 				}
 			}
 		}
@@ -8269,12 +8271,14 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
 			// calls never retry the load.
 			e.printStackTrace();
 		}
+		map = loaded;
 	}
     
     
 	/**
 	 * Static, so all instances share one map, filled lazily by the first getKeys or
-	 * handleGetObject call. Nothing here synchronizes that first fill.
+	 * handleGetObject call. That fill builds a new map and then publishes it whole, so a
+	 * concurrent lookup sees the empty map or the full one, never one being filled.
 	 */
-	private static HashMap map=new HashMap(43);
+	private static volatile HashMap map=new HashMap(43);
 }

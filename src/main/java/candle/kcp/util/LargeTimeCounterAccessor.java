@@ -105,6 +105,7 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
 			}
 		} else if (!(object instanceof PBased)) {
 			value = object.toString();
+			itemValue = value;
 		}
 		if (ras1.isTracing(classOf.Detail)) {
 			ras1.print("**** formatting: " + itemValue);
@@ -167,7 +168,7 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
 					if (realPrecision == 0) {
 						fractpart = "";
 						truncated = true;
-					} else if (realPrecision < fractpart.length() + 1) {
+					} else if (realPrecision < fractpart.length() - 1) {
 						fractpart = fractpart.substring(0, realPrecision + 1);
 						truncated = true;
 					}
@@ -175,12 +176,12 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
 				// Padding runs only when nothing was cut, and a bare zero is never padded.
 				// fractpart counts its separator, so with 103, ".5" gets two zeros and becomes
 				// ".500".
-				if (!truncated && !zeroValue && fractpart.length() < realPrecision) {
+				if (!truncated && !zeroValue && fractpart.length() <= realPrecision) {
 					StringBuffer fractBuffer = new StringBuffer(fractpart);
 					if (fractpart.length() == 0) {
 						fractBuffer.append(DECIMAL_SEP);
 					}
-					int padSize = (realPrecision - (fractpart.length())) + 1;
+					int padSize = realPrecision - (fractBuffer.length() - 1);
 					for (int i = 0; i < padSize; i++) {
 						fractBuffer.append("0");
 					}

@@ -176,7 +176,7 @@ public class LargeTimestampAccessor extends AccessorAdapter {
 
         }
         if (intData == null)
-            intData = data.toString();
+            intData = (data == null) ? "" : data.toString();
 
         String external = null, s2 = null;
         Date intDT = null;

@@ -37,6 +37,7 @@ class AccessorsTest {
         assertEquals("03/19/69 11:59:59.999999999999",
                 a.getDisplayValue(null, null, new Cell("9690319115959999999999999", null)));
         assertEquals(null, a.getDisplayValue(null, null, ""));
+        assertEquals(null, a.getDisplayValue(null, null, null));
     }
 
     @Test
@@ -47,6 +48,7 @@ class AccessorsTest {
         assertEquals("25:01:01.56", a.getDisplayValue(null, null, new Cell("90061.56789", precision)));
         assertEquals("1:02:05", a.getDisplayValue(null, null, new Cell("3725", new Attribute("ELAPSED"))));
         assertEquals("abc", a.getDisplayValue(null, null, new Cell("abc", null)));
+        assertEquals("1:02:05", a.getDisplayValue(null, null, "3725"));
 
         PropertySet oneDecimal = new PropertySet();
         oneDecimal.putProperty("-2020", new Object[] {"1"});
