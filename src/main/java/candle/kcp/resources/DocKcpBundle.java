@@ -8093,7 +8093,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
 	 * loadMap reads this method like every other content method of the class. Each row is
 	 * {key, value}, and the "\n" in a value splits the label across two lines.
 	 */
-	public Object[][] _oM157() { Object[][] contents=new Object[][] {
+	public Object[][] getPlexServiceClassAnalysisContents() { Object[][] contents=new Object[][] {
 		{"TABLE.KCPWSS.OBJECT","CICSplex Plex Service Class Analysis"},
 		{"KCPWSS.ORIGINNODE","Origin Node"},
 		{"KCPWSS.ADABWAIT","% Wait\non ADABAS"},
@@ -8194,7 +8194,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
 		// Lazy, so the locale is fixed at the first call; synchronized, so concurrent first calls
 		// make and register one bundle.
 		if (bundle==null) {
-			bundle=new Bundle("dockcp","candle.kcp.resources.DocKcpBundle",BundleManager.getCurrentLocale());
+			bundle=new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}

@@ -32,7 +32,7 @@ public class LargeTimestampAccessor extends AccessorAdapter {
     static Unit unit = null;
 
     static {
-        unit = new Unit("LargeLargeTimestampAccessor", "candle.fw.util", "1.0");
+        unit = new Unit("LargeTimestampAccessor", "candle.fw.util", "1.0");
     }
 
     // The internal timestamp format - date and time components
@@ -270,7 +270,7 @@ public class LargeTimestampAccessor extends AccessorAdapter {
             s = appendZeros(intStr, lim - len);
         if (s != null) {
             try {
-                dt = (Date) INTERNAL_TIMESTAMP_FORMAT.parse(s);
+                dt = INTERNAL_TIMESTAMP_FORMAT.parse(s);
             } catch (ParseException pe) {
                 // unparsable value yields null
             }
