@@ -24,16 +24,14 @@ public class Deletes extends KCPDatabus{
   {
      PropertySet ps = new PropertySet();
      ps.putProperty("SPNAME", spname);
-     boolean worked = runSQL("WLM8", ps);
-     return worked;
+     return runSQL("WLM8", ps);
   }
   
   public static boolean deleteWorkload(String wlname)
   {
      PropertySet ps = new PropertySet();
      ps.putProperty("WLNAME", wlname);
-     boolean worked = runSQL("WLM14", ps);
-     return worked;
+     return runSQL("WLM14", ps);
   }
   
   public static boolean deleteFromGoal(String scname, String spname)
@@ -41,24 +39,21 @@ public class Deletes extends KCPDatabus{
      PropertySet ps = new PropertySet();
      ps.putProperty("SCNAME", scname);
      ps.putProperty("SPNAME", spname);
-     boolean worked = runSQL("WLM16", ps);
-     return worked;
+     return runSQL("WLM16", ps);
   }
 
   public static boolean deleteFromGoal2(String name)
   {
      PropertySet ps = new PropertySet();
      ps.putProperty("NAME", name);
-     boolean worked = runSQL("WLM18", ps);
-     return worked;
+     return runSQL("WLM18", ps);
   }
 
   public static boolean deleteFromServiceClass(String name)
   {
      PropertySet ps = new PropertySet();
      ps.putProperty("NAME", name);
-     boolean worked = runSQL("WLM19", ps);
-     return worked;
+     return runSQL("WLM19", ps);
   }
   
   /**
@@ -70,16 +65,14 @@ public class Deletes extends KCPDatabus{
      PropertySet ps = new PropertySet();
      ps.putProperty("NAME", scname);
      ps.putProperty("WORKLOAD", workloadName);
-     boolean worked = runSQL("WLM21", ps);
-     return worked;
+     return runSQL("WLM21", ps);
   }
  
   public static boolean deleteKey9060()
   {
      PropertySet ps = new PropertySet();
      // Sends an empty parameter set; runSQL still adds it as constraints.
-     boolean worked = runSQL("WLM23", ps);
-     return worked;
+     return runSQL("WLM23", ps);
   }
      
 }

@@ -21,8 +21,7 @@ public class Inserts extends KCPDatabus {
       PropertySet ps = new PropertySet();
       ps.putProperty("SPNAME", spname);
       ps.putProperty("DESCRIPT", description);
-      boolean worked = runSQL("WLM7", ps);
-      return worked;
+      return runSQL("WLM7", ps);
    }
 
    public static boolean insertWorkload(String wlname, String description)
@@ -30,8 +29,7 @@ public class Inserts extends KCPDatabus {
       PropertySet ps = new PropertySet();
       ps.putProperty("WLNAME", wlname);
       ps.putProperty("DESCRIPT", description);
-      boolean worked = runSQL("WLM13", ps);
-      return worked;
+      return runSQL("WLM13", ps);
    }
    
    public static boolean insertServiceClass(String scname, String wlname, String scrule)
@@ -42,8 +40,7 @@ public class Inserts extends KCPDatabus {
       // The rule is rewritten before it is stored; a null rule throws NullPointerException here.
       scrule = fixRule(scrule);
       ps.putProperty("SCRULE", scrule);
-      boolean worked = runSQL("WLM15", ps);
-      return worked;
+      return runSQL("WLM15", ps);
    }
 
    private static String fixRule(String aRule)
@@ -72,8 +69,7 @@ public class Inserts extends KCPDatabus {
       ps.putProperty("#GLRESPTIME", new Integer(glresptime));
       ps.putProperty("#GLPOG", new Integer(glpog));
       ps.putProperty("GLGOALTYPE", Integer.toString(glgoaltype));
-      boolean worked = runSQL("WLM17", ps);
-      return worked;
+      return runSQL("WLM17", ps);
    }
 
    public static boolean insertKey9060(int newKey, String wlmType, String interval)
@@ -83,8 +79,7 @@ public class Inserts extends KCPDatabus {
       ps.putProperty("KEY9060", Integer.toString(newKey));
       ps.putProperty("WLMTYPE", wlmType);
       ps.putProperty("INTERVAL", interval);
-      boolean worked = runSQL("WLM22", ps);
-      return worked;
+      return runSQL("WLM22", ps);
    }
 
 }

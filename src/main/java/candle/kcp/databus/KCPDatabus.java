@@ -67,8 +67,7 @@ public class KCPDatabus
          //
          PBasedRequest request = RequestFactory.makeRequest("REPORT", 0, "REPORT", queryName);
             
-         // One less than Integer.MAX_VALUE.
-         request.setPullSize(2147483646);
+         request.setPullSize(Integer.MAX_VALUE - 1);
 
          //
          // Add the parameters, if there are any.

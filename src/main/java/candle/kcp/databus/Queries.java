@@ -27,38 +27,32 @@ public class Queries extends KCPDatabus {
   {
      // Every getter runs a parameterless query and may return null when the result is not a table;
      // otherwise check the ReturnCode before reading rows.
-     QueryTable qt = runQuery("WLM1");
-     return qt;
+     return runQuery("WLM1");
   }
 
   public static QueryTable getServicePolicies()
   {
-     QueryTable qt = runQuery("WLM3");
-     return qt;
+     return runQuery("WLM3");
   }
 
   public static QueryTable getGoals()
   {
-     QueryTable qt = runQuery("WLM9");
-     return qt;
+     return runQuery("WLM9");
   }
 
   public static QueryTable getCurrentKey()
   {
-     QueryTable qt = runQuery("WLM5");
-     return qt;
+     return runQuery("WLM5");
   }
 
   public static QueryTable getServiceClasses()
   {
-     QueryTable qt = runQuery("WLM10");
-     return qt;
+     return runQuery("WLM10");
   }
 
   public static QueryTable getWorkloads()
   {
-     QueryTable qt = runQuery("WLM11");
-     return qt;
+     return runQuery("WLM11");
   }
 
   
@@ -73,8 +67,7 @@ public class Queries extends KCPDatabus {
      queryParameters.putProperty("HUBTEMS", targetTEMS);
      queryParameters.putProperty("ACTION", actionCommand);
       
-     QueryTable qt = runQuery("zkcp.ExecuteCICSCommand", queryParameters);
-     return qt;
+     return runQuery("zkcp.ExecuteCICSCommand", queryParameters);
   }
 
 }

@@ -30,7 +30,7 @@ public class QueryTable extends AbstractTableModel
     * Holds a snapshot of the cells taken at construction; later changes to the source table are
     * not seen.
     */
-   private Object[][] data = (Object[][]) null;
+   private Object[][] data = null;
    private ReturnCode returnCode = null;
    private String[] columnNames = null;
 

@@ -42,8 +42,7 @@ public class Updates extends KCPDatabus
 		ps.putProperty("TABLE", "INTERVAL");
 		ps.putProperty("INTERVAL", theInterval);
 		ps.putProperty("WLMTYPE", wlmType);
-		boolean worked = runSQL("WLM2", ps);
-		return worked;
+		return runSQL("WLM2", ps);
 	}
 
 	/**
@@ -56,8 +55,7 @@ public class Updates extends KCPDatabus
 		ps.putProperty("TABLE", "INTERVAL");
 		ps.putProperty("INTERVAL", theInterval);
 		ps.putProperty("WLMTYPE", wlmType);
-		boolean worked = runSQL("WLM2", ps);
-		return worked;
+		return runSQL("WLM2", ps);
 	}
 
 	/**
@@ -69,13 +67,13 @@ public class Updates extends KCPDatabus
 		// The old policy is made inactive before the new one is made active. The second update
 		// runs only if the first worked. If the second fails, the first is not reverted here, so
 		// neither policy is left marked Active.
-		ps.putProperty("STATUS", "Inactive");
+		ps.putProperty("STATUS", inactive_str);
 		ps.putProperty("SPNAME", oldActivePolicy); 
 		boolean worked = runSQL("WLM12", ps);
 		if (worked == true)
 		{			
 			ps = new PropertySet();
-			ps.putProperty("STATUS", "Active");
+			ps.putProperty("STATUS", active_str);
 			ps.putProperty("SPNAME", newActivePolicy); 
 			worked = runSQL("WLM12", ps);
 			if (worked == true)
@@ -102,8 +100,7 @@ public class Updates extends KCPDatabus
 		// Both properties are passed as given, with no check for null or empty.
 		ps.putProperty("SPNAME", servicePolicy);
 		ps.putProperty("DESCRIPT", newDescription);
-		boolean worked = runSQL("WLM6", ps);
-		return worked;
+		return runSQL("WLM6", ps);
 	}
 	
   /***********************************************************************
@@ -114,8 +111,7 @@ public class Updates extends KCPDatabus
     PropertySet ps = new PropertySet();
     ps.putProperty("WLNAME", workloadName);
     ps.putProperty("WLDESCRIPT", description); 
-    boolean worked = runSQL("WLM20", ps);
-    return worked;
+    return runSQL("WLM20", ps);
   }
 
     /*******************************************************************************
