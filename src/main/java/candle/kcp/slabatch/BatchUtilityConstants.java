@@ -153,7 +153,7 @@ public class BatchUtilityConstants
 	/**
 	 * Constant fot OverrideGoal tag
 	 */
-	public static final String OVERIDE_GOAL_TAG = "OverrideGoal";
+	public static final String OVERRIDE_GOAL_TAG = "OverrideGoal";
 	/**
 	 * Constant for CollectionInterval tag
 	 */

@@ -130,34 +130,34 @@ public class InputParameters
 		{
 			// The command word is matched without regard to case, so "EXPORT" and "Export" both
 			// select the export command.
-			if (args[0].equalsIgnoreCase("export"))
+			if (args[0].equalsIgnoreCase(BatchUtilityConstants.CMD_EXPORT))
 			{
 				chosenCommand = BatchCommands.EXPORT_DEFINITIONS;
 			}
-			else if (args[0].equalsIgnoreCase("import"))
+			else if (args[0].equalsIgnoreCase(BatchUtilityConstants.CMD_IMPORT))
 			{
 				chosenCommand = BatchCommands.IMPORT_DEFINITIONS;
 			}
-			else if (args[0].equalsIgnoreCase("validateserviceclass"))
+			else if (args[0].equalsIgnoreCase(BatchUtilityConstants.CMD_VALIDATE_SC))
 			{
 				chosenCommand = BatchCommands.VALIDATE_SC;
 			}
-			else if (args[0].equalsIgnoreCase("help") || args[0].equalsIgnoreCase("?"))
+			else if (args[0].equalsIgnoreCase(BatchUtilityConstants.CMD_HELP) || args[0].equalsIgnoreCase(BatchUtilityConstants.CMD_HELP_QUESTION_MARK))
 			{
 				// Any arguments after the help topic are ignored, because both paths return before
 				// the option loop. "help" alone gives HELP_GENERAL and "help foo" gives
 				// NOT_RECOGNISED.
 				try
 				{
-					if (args[1].equalsIgnoreCase("export"))
+					if (args[1].equalsIgnoreCase(BatchUtilityConstants.CMD_EXPORT))
 					{
 						chosenCommand = BatchCommands.HELP_EXPORT;
 					}
-					else if (args[1].equalsIgnoreCase("import"))
+					else if (args[1].equalsIgnoreCase(BatchUtilityConstants.CMD_IMPORT))
 					{
 						chosenCommand = BatchCommands.HELP_IMPORT;
 					}
-					else if (args[1].equalsIgnoreCase("validateserviceclass"))
+					else if (args[1].equalsIgnoreCase(BatchUtilityConstants.CMD_VALIDATE_SC))
 					{
 						chosenCommand = BatchCommands.HELP_VALIDATE_SC;
 					}

@@ -71,7 +71,7 @@ public class SLABatchCLI {
          * creating an instance of the batch utility main class; then calling its runCommand( )
          * method.
          */
-        int currentRC = -1;
+        int currentRC = BatchUtilityConstants.RC_NOT_SET;
         // Parsing and logger setup happen here. A bad command line ends the process with exit code
         // 2 inside this call.
         SLABatchCLI batchUtility = new SLABatchCLI(args);
@@ -96,7 +96,7 @@ public class SLABatchCLI {
             // Written straight to stderr because the logger has no handlers yet at this point.
             System.err.println(e.getMessage());
             System.err.println(InputParameters.getGeneralHelpAsString());
-            System.exit(2);
+            System.exit(BatchUtilityConstants.RC_SYNTAX_ERROR);
         }
 
         initialiseLogger();
@@ -108,7 +108,7 @@ public class SLABatchCLI {
      * file name and the final code before returning.
      */
     public int runCommand() {
-        int currentRC = -1;
+        int currentRC = BatchUtilityConstants.RC_NOT_SET;
         /*
          * This routine processes the validated input parms to run the requested batch utility
          * function. If import, then an XMLImporter is created and its importSLADefinitions method
@@ -124,7 +124,7 @@ public class SLABatchCLI {
             // A result above 0 stops the run below. A result of 0 or -1 goes on to the server
             // login.
             currentRC = XMLImporter.validateImporterInputParms(inputParms);
-            if (currentRC > 0) {
+            if (currentRC > BatchUtilityConstants.RC_NO_ERROR) {
                 logger.log(Level.CONFIG, InputParameters.getImporterHelpAsString());
             }
         } else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.EXPORT_DEFINITIONS)) {
@@ -133,7 +133,7 @@ public class SLABatchCLI {
             logger.log(Level.CONFIG, inputParms.getAllExportValuesAsString());
             // Perform initial input parms validation for the exporter
             currentRC = XMLExporter.validateExporterInputParms(inputParms);
-            if (currentRC > 0) {
+            if (currentRC > BatchUtilityConstants.RC_NO_ERROR) {
                 logger.log(Level.CONFIG, InputParameters.getExporterHelpAsString());
             }
         } else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.VALIDATE_SC)) {
@@ -143,31 +143,31 @@ public class SLABatchCLI {
                 // Throws IllegalArgumentException when the username is missing, which becomes exit
                 // code 2.
                 ServiceClassTester.validateInputParms(inputParms);
-                currentRC = 0;
+                currentRC = BatchUtilityConstants.RC_NO_ERROR;
             } catch (IllegalArgumentException e) {
                 logger.log(Level.CONFIG, InputParameters.getValidateSCHelpAsString());
-                currentRC = 2;
+                currentRC = BatchUtilityConstants.RC_SYNTAX_ERROR;
             }
         } else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.HELP_IMPORT)) {
-            currentRC = 0;
+            currentRC = BatchUtilityConstants.RC_NO_ERROR;
             logger.log(Level.CONFIG, InputParameters.getImporterHelpAsString());
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
             logger.log(Level.INFO, "KCPSB1008", currentRC);
             return currentRC;
         } else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.HELP_EXPORT)) {
-            currentRC = 0;
+            currentRC = BatchUtilityConstants.RC_NO_ERROR;
             logger.log(Level.CONFIG, InputParameters.getExporterHelpAsString());
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
             logger.log(Level.INFO, "KCPSB1008", currentRC);
             return currentRC;
         } else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.HELP_VALIDATE_SC)) {
-            currentRC = 0;
+            currentRC = BatchUtilityConstants.RC_NO_ERROR;
             logger.log(Level.CONFIG, InputParameters.getValidateSCHelpAsString());
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
             logger.log(Level.INFO, "KCPSB1008", currentRC);
             return currentRC;
         } else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.HELP_GENERAL)) {
-            currentRC = 0;
+            currentRC = BatchUtilityConstants.RC_NO_ERROR;
             logger.log(Level.CONFIG, InputParameters.getGeneralHelpAsString());
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
             logger.log(Level.INFO, "KCPSB1008", currentRC);
@@ -175,11 +175,11 @@ public class SLABatchCLI {
         } else {
             logger.log(Level.SEVERE, "KCPSB1006");
             logger.log(Level.CONFIG, InputParameters.getGeneralHelpAsString());
-            currentRC = 2;
+            currentRC = BatchUtilityConstants.RC_SYNTAX_ERROR;
         }
 
         // Any parameter failure ends the run here, before a connection to the server is attempted.
-        if (currentRC > 0) {
+        if (currentRC > BatchUtilityConstants.RC_NO_ERROR) {
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
             logger.log(Level.INFO, "KCPSB1008", currentRC);
             return currentRC;
@@ -198,12 +198,12 @@ public class SLABatchCLI {
             // branch below.
             userAuthorised = userIsAuthenticated(context);
         } catch (ServerCommunicationException e) {
-            currentRC = 5;
+            currentRC = BatchUtilityConstants.RC_COMMS_ERROR;
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
             logger.log(Level.INFO, "KCPSB1008", currentRC);
             return currentRC;
         } catch (UserPermissionException e) {
-            currentRC = 3;
+            currentRC = BatchUtilityConstants.RC_NO_PERMISSION;
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
             logger.log(Level.INFO, "KCPSB1008", currentRC);
             return currentRC;
@@ -232,7 +232,7 @@ public class SLABatchCLI {
                         currentRC = slaImporter.importSLADefinitions();
                     } catch (XMLImporterException e) {
                         logger.log(Level.WARNING, "KCPSB2044");
-                        currentRC = 1;
+                        currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
                     }
 
                     logger.log(Level.CONFIG, "SUMMARY OF UPDATES");
@@ -247,20 +247,20 @@ public class SLABatchCLI {
                     logger.log(Level.CONFIG, "----------");
                     logger.log(Level.CONFIG, "TOTAL REQUESTS PROCESSED: " + slaImporter.totalRequests);
                 } catch (XMLImporterException e) {
-                    currentRC = 6;
+                    currentRC = BatchUtilityConstants.RC_FILE_ERROR;
                 }
             } else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.VALIDATE_SC)) {
                 /* call the service class tester */
                 currentRC = ServiceClassTester.validateServiceClass(inputParms);
             } else {
                 logger.log(Level.SEVERE, "KCPSB1006");
-                currentRC = 7;
+                currentRC = BatchUtilityConstants.RC_OTHER_ERROR;
             }
             logger.log(Level.INFO, "KCPSB1007");
 
             // -1 is the initial value. If no step replaced it, the run is reported as successful.
-            if (currentRC == -1) {
-                currentRC = 0;
+            if (currentRC == BatchUtilityConstants.RC_NOT_SET) {
+                currentRC = BatchUtilityConstants.RC_NO_ERROR;
             }
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
             logger.log(Level.INFO, "KCPSB1008", currentRC);
@@ -272,7 +272,7 @@ public class SLABatchCLI {
              * User does not have the correct role/group to either import or export SLA definitions
              * against the TEP server.
              */
-            currentRC = 3;
+            currentRC = BatchUtilityConstants.RC_NO_PERMISSION;
             logger.log(Level.INFO, "KCPSB1069");
 
             logger.log(Level.INFO, "KCPSB1016", logFilename); // Log filename.
@@ -416,7 +416,7 @@ public class SLABatchCLI {
             PropertySet viewProperties = (PropertySet) e.nextElement();
             String viewID = (String) viewProperties.getProperty("-1020");
 
-            if (viewID.equalsIgnoreCase("KCP_NAV_TOP")) {
+            if (viewID.equalsIgnoreCase(BatchUtilityConstants.SLA_NAVIGATOR_VIEW)) {
                 /* As an administrator KCP_NAV_TOP should be present. */
                 logger.log(Level.FINE, "KCPSB1067");
                 hasPermission = true;

@@ -90,7 +90,7 @@ public class ServiceClassTester {
                 logger.log(Level.INFO, "KCPSB2057");
             }
         }
-        return 0;
+        return BatchUtilityConstants.RC_NO_ERROR;
     }
 
 }

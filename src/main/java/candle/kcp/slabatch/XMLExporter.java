@@ -60,7 +60,7 @@ public class XMLExporter {
 		// Each failed check overwrites the code, so the last failure wins. For example, a security
 		// error on the output file (6) replaces a missing username (2). Checking carries on after
 		// a failure so that every problem is logged.
-		int currentRC = 0;
+		int currentRC = BatchUtilityConstants.RC_NO_ERROR;
 		
 		//==========================================================================================
 		// Validate username.
@@ -69,7 +69,7 @@ public class XMLExporter {
 				inputParms.username.length() == 0) {
 			
 			logger.log(Level.SEVERE, "KCPSB1009", "username");
-			currentRC = 2;
+			currentRC = BatchUtilityConstants.RC_SYNTAX_ERROR;
 		}
 
 		//==========================================================================================
@@ -79,7 +79,7 @@ public class XMLExporter {
 				inputParms.outputFile.length() == 0) {
 			
 			logger.log(Level.SEVERE, "KCPSB1009", "output file");
-			currentRC = 2;
+			currentRC = BatchUtilityConstants.RC_SYNTAX_ERROR;
 		}
 		else {
 			File realOutputFile = new File(inputParms.outputFile);
@@ -95,7 +95,7 @@ public class XMLExporter {
 				}
 				catch (SecurityException e) {
 					logger.log(Level.SEVERE, "KCPSB2046", inputParms.outputFile);
-					currentRC = 6;
+					currentRC = BatchUtilityConstants.RC_FILE_ERROR;
 				}
 			}
 		}
@@ -112,7 +112,7 @@ public class XMLExporter {
 	 */
 	protected static int exportSLADefinitions(String outputFilename, String logFilename, boolean listAsCreate) {
 		
-		int currentRC = -1;		// Start at -1 so we know if no error was recorded.
+		int currentRC = BatchUtilityConstants.RC_NOT_SET;		// Start at -1 so we know if no error was recorded.
 		// The timestamp is taken before any query runs, so it marks the start of the export.
 		// Date.toString gives the default text form used in the header comment.
 		Date generatedStartTime = Calendar.getInstance().getTime();
@@ -127,11 +127,11 @@ public class XMLExporter {
 			DOMImplementation impl = builder.getDOMImplementation();
 			// With a null namespace and no doctype, the root element is unqualified. The DTD
 			// reference is added only when the document is serialized.
-			xmldoc = impl.createDocument(null, "CicsSlaDefinitions", null);
+			xmldoc = impl.createDocument(null, BatchUtilityConstants.SLABATCH_TAG, null);
 		}
 		catch (ParserConfigurationException pe) {
 			logger.log(Level.SEVERE, "KCPSB1014");
-			currentRC = 6;
+			currentRC = BatchUtilityConstants.RC_FILE_ERROR;
 			return currentRC;	// Without a document there is nothing more to do.
 		}
 		
@@ -140,36 +140,36 @@ public class XMLExporter {
 		// version attribute is set on the root element.
 		//==========================================================================================
 		Element root = xmldoc.getDocumentElement();
-		root.setAttribute("version", SLAVersion.version);
+		root.setAttribute(BatchUtilityConstants.ATTR_VERSION, SLAVersion.version);
 		// These comments are appended as children of the root, so they appear inside
 		// CicsSlaDefinitions ahead of the data elements.
 		root.appendChild(xmldoc.createComment(" IBM OMEGAMON for CICS on z/OS Service Level Analysis definitions "));
-		root.appendChild(xmldoc.createComment(" Generated at: " + generatedStartTime));
-		root.appendChild(xmldoc.createComment(" Log file written to: " + logFilename));
+		root.appendChild(xmldoc.createComment(BatchUtilityConstants.GENERATED_TIME + generatedStartTime));
+		root.appendChild(xmldoc.createComment(BatchUtilityConstants.LOG_COMMENT + logFilename));
 		
 		//==========================================================================================
 		// Export all the workloads in the database. The full list is retrieved first and then
 		// iterated over.
 		//==========================================================================================
 		logger.log(Level.FINE, "KCPSB1012", "WORKLOAD");
-		root.appendChild(xmldoc.createComment(" WORKLOADS "));
+		root.appendChild(xmldoc.createComment(BatchUtilityConstants.WORKLOAD_HEADER));
 		// Column 0 holds the name and column 1 the description, and both are cast to String.
 		QueryTable qt = Queries.getWorkloads();
 
 		for (int i = 0; i < qt.getRowCount(); i++) {
 
-			Element workloadElement = xmldoc.createElement("Workload");
+			Element workloadElement = xmldoc.createElement(BatchUtilityConstants.WORKLOAD_TAG);
 			String name = (String) qt.getValueAt(i, 0);
 			String description = (String) qt.getValueAt(i, 1);
 
 			logger.log(Level.FINE, "KCPSB1017", new Object[]{"WORKLOAD", name});
 			if (listAsCreate)
-				workloadElement.setAttribute("action", "create");
+				workloadElement.setAttribute(BatchUtilityConstants.ATTR_ACTION, BatchUtilityConstants.ACTION_CREATE);
 
-			Element nameElement = xmldoc.createElement("Name");
+			Element nameElement = xmldoc.createElement(BatchUtilityConstants.NAME_TAG);
 			nameElement.appendChild(xmldoc.createTextNode(name));
 
-			Element descriptionElement = xmldoc.createElement("Description");
+			Element descriptionElement = xmldoc.createElement(BatchUtilityConstants.DESCRIPTION_TAG);
 			descriptionElement.appendChild(xmldoc.createTextNode(description));
 
 			workloadElement.appendChild(nameElement);
@@ -184,7 +184,7 @@ public class XMLExporter {
 		// service classes and service policies.
 		//==========================================================================================
 		logger.log(Level.FINE, "KCPSB1012", "SERVICE CLASS");
-		root.appendChild(xmldoc.createComment(" SERVICE CLASSES "));
+		root.appendChild(xmldoc.createComment(BatchUtilityConstants.SERVICE_CLASS_HEADER));
 		QueryTable sc = Queries.getServiceClasses();
 		
 		// Goals are loaded once and reused by the service class and service policy loops, so both
@@ -194,7 +194,7 @@ public class XMLExporter {
 		
 		for (int i = 0; i < sc.getRowCount(); i++) {
 			
-			Element serviceClassElement = xmldoc.createElement("ServiceClass");
+			Element serviceClassElement = xmldoc.createElement(BatchUtilityConstants.SERVICE_CLASS_TAG);
 			String name = (String) sc.getValueAt(i, 0);
 			String workloadName = (String) sc.getValueAt(i, 1);
 			String rule = (String) sc.getValueAt(i, 2);
@@ -202,15 +202,15 @@ public class XMLExporter {
 			
 			logger.log(Level.FINE, "KCPSB1017", new Object[]{"SERVICE CLASS", name});
 			if (listAsCreate)
-				serviceClassElement.setAttribute("action", "create");
+				serviceClassElement.setAttribute(BatchUtilityConstants.ATTR_ACTION, BatchUtilityConstants.ACTION_CREATE);
 			
-			Element nameElement = xmldoc.createElement("Name");
+			Element nameElement = xmldoc.createElement(BatchUtilityConstants.NAME_TAG);
 			nameElement.appendChild(xmldoc.createTextNode(name));
 			
-			Element workloadNameElement = xmldoc.createElement("WorkloadName");
+			Element workloadNameElement = xmldoc.createElement(BatchUtilityConstants.WORKLOAD_NAME_TAG);
 			workloadNameElement.appendChild(xmldoc.createTextNode(workloadName));
 			
-			Element ruleElement = xmldoc.createElement("Rule");
+			Element ruleElement = xmldoc.createElement(BatchUtilityConstants.RULE_TAG);
 			ruleElement.appendChild(xmldoc.createTextNode(rule));
 			
 			serviceClassElement.appendChild(nameElement);
@@ -232,12 +232,12 @@ public class XMLExporter {
 					
 					baseGoalFound = true;
 					
-					Element baseGoalElement = xmldoc.createElement("BaseGoal");
+					Element baseGoalElement = xmldoc.createElement(BatchUtilityConstants.BASE_GOAL_TAG);
 					
-					Element responseTimeElement = xmldoc.createElement("ResponseTime");
+					Element responseTimeElement = xmldoc.createElement(BatchUtilityConstants.RESPONSE_TIME_TAG);
 					responseTimeElement.appendChild(xmldoc.createTextNode(Integer.toString(goals[j].getResponseTime())));
 					
-					Element percentOfGoalElement = xmldoc.createElement("PercentOfGoal");
+					Element percentOfGoalElement = xmldoc.createElement(BatchUtilityConstants.PERCENT_OF_GOAL_TAG);
 					percentOfGoalElement.appendChild(xmldoc.createTextNode(Integer.toString(goals[j].getPercentOfGoal())));
 					
 					baseGoalElement.appendChild(responseTimeElement);
@@ -251,7 +251,7 @@ public class XMLExporter {
 			// run ends with code 1 unless a later step sets 6.
 			if (!baseGoalFound) {
 				logger.log(Level.WARNING, "KCPSB1018", name);
-				currentRC = 1;
+				currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
 			}
 			
 			root.appendChild(serviceClassElement);
@@ -263,23 +263,23 @@ public class XMLExporter {
 		// classes, we retrieve the entire list first and then iterate.
 		//==========================================================================================
 		logger.log(Level.FINE, "KCPSB1012", "SERVICE POLICY");
-		root.appendChild(xmldoc.createComment(" SERVICE POLICIES "));		
+		root.appendChild(xmldoc.createComment(BatchUtilityConstants.SERVICE_POLICY_HEADER));		
 		QueryTable sp = Queries.getServicePolicies();
 		
 		for (int i = 0; i < sp.getRowCount(); i++) {
 			
-			Element servicePolicyElement = xmldoc.createElement("ServicePolicy");
+			Element servicePolicyElement = xmldoc.createElement(BatchUtilityConstants.SERVICE_POLICY_TAG);
 			String name = (String) sp.getValueAt(i, 0);
 			String description = (String) sp.getValueAt(i, 1);
 			
 			logger.log(Level.FINE, "KCPSB1017", new Object[]{"SERVICE POLICY", name});
 			if (listAsCreate)
-				servicePolicyElement.setAttribute("action", "create");
+				servicePolicyElement.setAttribute(BatchUtilityConstants.ATTR_ACTION, BatchUtilityConstants.ACTION_CREATE);
 			
-			Element nameElement = xmldoc.createElement("Name");
+			Element nameElement = xmldoc.createElement(BatchUtilityConstants.NAME_TAG);
 			nameElement.appendChild(xmldoc.createTextNode(name));
 			
-			Element descriptionElement = xmldoc.createElement("Description");
+			Element descriptionElement = xmldoc.createElement(BatchUtilityConstants.DESCRIPTION_TAG);
 			descriptionElement.appendChild(xmldoc.createTextNode(description));
 			
 			servicePolicyElement.appendChild(nameElement);
@@ -295,17 +295,17 @@ public class XMLExporter {
 				String goalPolicyName = goals[j].getServicePolicyName();
 				if (goalPolicyName.equalsIgnoreCase(name)) {
 				
-					Element overrideGoalElement = xmldoc.createElement("OverrideGoal");
+					Element overrideGoalElement = xmldoc.createElement(BatchUtilityConstants.OVERRIDE_GOAL_TAG);
 					if (listAsCreate)
-						overrideGoalElement.setAttribute("action", "create");
+						overrideGoalElement.setAttribute(BatchUtilityConstants.ATTR_ACTION, BatchUtilityConstants.ACTION_CREATE);
 
-					Element serviceClassNameElement = xmldoc.createElement("ServiceClassName");
+					Element serviceClassNameElement = xmldoc.createElement(BatchUtilityConstants.SERVICE_CLASS_NAME_TAG);
 					serviceClassNameElement.appendChild(xmldoc.createTextNode(goals[j].getServiceClassName()));
 					
-					Element responseTimeElement = xmldoc.createElement("ResponseTime");
+					Element responseTimeElement = xmldoc.createElement(BatchUtilityConstants.RESPONSE_TIME_TAG);
 					responseTimeElement.appendChild(xmldoc.createTextNode(Integer.toString(goals[j].getResponseTime())));
 					
-					Element percentOfGoalElement = xmldoc.createElement("PercentOfGoal");
+					Element percentOfGoalElement = xmldoc.createElement(BatchUtilityConstants.PERCENT_OF_GOAL_TAG);
 					percentOfGoalElement.appendChild(xmldoc.createTextNode(Integer.toString(goals[j].getPercentOfGoal())));
 					
 					overrideGoalElement.appendChild(serviceClassNameElement);
@@ -324,7 +324,7 @@ public class XMLExporter {
 		// return code 1 (minor error).
 		//==========================================================================================
 		logger.log(Level.FINE, "KCPSB1012", "CONTROL INTERVAL");
-		root.appendChild(xmldoc.createComment(" CONTROL INTERVAL "));		
+		root.appendChild(xmldoc.createComment(BatchUtilityConstants.CONTROL_INTERVAL_HEADER));		
 		// The workload table variable is reused here. Column 0 is the collection interval and
 		// column 1 the WLM type.
 		qt = Queries.getIntervalAndType();
@@ -332,7 +332,7 @@ public class XMLExporter {
 		if (qt.getRowCount() == 0) {
 			
 			logger.log(Level.SEVERE, "KCPSB1019");
-			currentRC = 1;
+			currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
 		}
 		else {
 			
@@ -346,14 +346,14 @@ public class XMLExporter {
 			//==========================================================================================
 			// Create an XML element for the data in row 0 and add it to the document.
 			//==========================================================================================
-			Element controlElement = xmldoc.createElement("Control");
-			Element collectionIntervalElement = xmldoc.createElement("CollectionInterval");
+			Element controlElement = xmldoc.createElement(BatchUtilityConstants.CONTROL_INTERVAL_TAG);
+			Element collectionIntervalElement = xmldoc.createElement(BatchUtilityConstants.COLLECTION_INTERVAL_TAG);
 			// externaliseCollectionInterval needs at least four characters. A shorter value throws
 			// StringIndexOutOfBoundsException, which ends the export before any file is written.
 			String convertedInterval = externaliseCollectionInterval((String) qt.getValueAt(0, 0));
 			collectionIntervalElement.appendChild(xmldoc.createTextNode(convertedInterval));
 			
-			Element wlmElement = xmldoc.createElement("WLMType");
+			Element wlmElement = xmldoc.createElement(BatchUtilityConstants.WLM_TYPE_TAG);
 			String convertedWLM = externaliseWLM((String) qt.getValueAt(0, 1));
 			wlmElement.appendChild(xmldoc.createTextNode(convertedWLM));
 			
@@ -368,7 +368,7 @@ public class XMLExporter {
 		// retrieved earlier.
 		//==========================================================================================
 		logger.log(Level.FINE, "KCPSB1012", "ACTIVE SERVICE POLICY");
-		root.appendChild(xmldoc.createComment(" ACTIVE SERVICE POLICY "));		
+		root.appendChild(xmldoc.createComment(BatchUtilityConstants.ACTIVE_POLICY_HEADER));		
 		// The service policy rows loaded earlier are reused, so no second query is made. Column 2
 		// holds the status, and every row marked ACTIVE, in any case, gets its own ActivePolicy
 		// element.
@@ -377,7 +377,7 @@ public class XMLExporter {
 			String active = (String) sp.getValueAt(i, 2);			
 			if (active.equalsIgnoreCase("ACTIVE")) {
 				
-				Element activePolicyElement = xmldoc.createElement("ActivePolicy");
+				Element activePolicyElement = xmldoc.createElement(BatchUtilityConstants.ACTIVE_POLICY_TAG);
 				activePolicyElement.appendChild(xmldoc.createTextNode((String) sp.getValueAt(i, 0)));
 				root.appendChild(activePolicyElement);
 			}
@@ -397,19 +397,19 @@ public class XMLExporter {
 				logger.log(Level.INFO, "KCPSB2048", outputDirectory);
 				if (!outputDirectory.mkdirs()) {
 					logger.log(Level.SEVERE, "KCPSB2049");
-					currentRC = 6;
+					currentRC = BatchUtilityConstants.RC_FILE_ERROR;
 				}
 			}
 		}
 		catch (SecurityException e) {
 			logger.log(Level.SEVERE, "KCPSB2046", outputFilename);
-			currentRC = 6;
+			currentRC = BatchUtilityConstants.RC_FILE_ERROR;
 		}
 		
 		//==========================================================================================
 		// We only continue if the output directory could be checked and created.
 		//==========================================================================================
-		if (currentRC != 6) {
+		if (currentRC != BatchUtilityConstants.RC_FILE_ERROR) {
 			
 			//==========================================================================================
 			// With the XML document built, we now need to write it to the given output file.
@@ -438,12 +438,12 @@ public class XMLExporter {
 			}
 			catch (TransformerException te) {
 				logger.log(Level.SEVERE, "KCPSB1015", outputFilename);
-				currentRC = 6;
+				currentRC = BatchUtilityConstants.RC_FILE_ERROR;
 			}
 			catch (FileNotFoundException e) {
 				logger.log(Level.SEVERE, "KCPSB1011", outputFilename);
 				e.printStackTrace();
-				currentRC = 6;
+				currentRC = BatchUtilityConstants.RC_FILE_ERROR;
 			}
 			finally {
 				// Closed whether or not the transform worked.
@@ -452,7 +452,7 @@ public class XMLExporter {
 						outputStream.close();
 					} catch (IOException e) {
 						logger.log(Level.SEVERE, "KCPSB1011", outputFilename);
-						currentRC = 6;
+						currentRC = BatchUtilityConstants.RC_FILE_ERROR;
 					}
 				}
 			}
@@ -462,8 +462,8 @@ public class XMLExporter {
 		// Finally, set the value of currentRC to 0 if it is still -1 (i.e. no errors were
 		// recorded during export).
 		//==========================================================================================
-		if (currentRC == -1) {
-			currentRC = 0;
+		if (currentRC == BatchUtilityConstants.RC_NOT_SET) {
+			currentRC = BatchUtilityConstants.RC_NO_ERROR;
 		}
 		return currentRC;
 	}
@@ -493,12 +493,12 @@ public class XMLExporter {
 		
 		// Comparisons ignore case. Any other value, including an empty string, returns null, and a
 		// null argument throws NullPointerException.
-		if (internalWLM.equalsIgnoreCase("CANDLE"))
-			externalWLM = "OMEGAMON";
-		else if (internalWLM.equalsIgnoreCase("IBM"))
-			externalWLM = "z/OS";
-		else if (internalWLM.equalsIgnoreCase("BOTH"))
-			externalWLM = "AUTO";
+		if (internalWLM.equalsIgnoreCase(BatchUtilityConstants.WLM_OMEG_INTERNAL))
+			externalWLM = BatchUtilityConstants.WLM_OMEG;
+		else if (internalWLM.equalsIgnoreCase(BatchUtilityConstants.WLM_ZOS_INTERNAL))
+			externalWLM = BatchUtilityConstants.WLM_ZOS;
+		else if (internalWLM.equalsIgnoreCase(BatchUtilityConstants.WLM_AUTO_INTERNAL))
+			externalWLM = BatchUtilityConstants.WLM_AUTO;
 		
 		return externalWLM;
 	}

@@ -169,11 +169,11 @@ public class XMLImporter {
       // Return codes: 0 means all checks passed, 2 means a required value is missing, and 6 means
       // the input file is missing or cannot be checked. Each failing check overwrites the code, so
       // a missing username followed by a missing file returns 6.
-      int currentRC = 0;
+      int currentRC = BatchUtilityConstants.RC_NO_ERROR;
       //check username is non-null and non-empty
       if ( (inputParms.username == null) || (inputParms.username.length() == 0) ) {
          logger.log( Level.SEVERE, "KCPSB1009", "username" );
-         currentRC = 2;
+         currentRC = BatchUtilityConstants.RC_SYNTAX_ERROR;
       }
       //check input file is non-null and non-empty
       if ( (inputParms.inputFile != null) && (inputParms.inputFile.length() != 0) ) {
@@ -182,16 +182,16 @@ public class XMLImporter {
          try {
             if ( !realInputFile.exists() ) {
                logger.log( Level.SEVERE, "KCPSB2045", inputParms.inputFile );
-               currentRC = 6;
+               currentRC = BatchUtilityConstants.RC_FILE_ERROR;
             }//end if existence check has failed
          } catch ( SecurityException e ) {
             logger.log( Level.SEVERE, "KCPSB2046", inputParms.inputFile );
-            currentRC = 6;
+            currentRC = BatchUtilityConstants.RC_FILE_ERROR;
          }//end catch for inputFile Security check
 
       } else {
          logger.log( Level.SEVERE, "KCPSB1009", "input file" );
-         currentRC = 2;
+         currentRC = BatchUtilityConstants.RC_SYNTAX_ERROR;
       }//end if input file is non-null and non-empty
       return currentRC;
    }//end validateImporterInputParms( ... )
@@ -201,14 +201,14 @@ public class XMLImporter {
 //Core Processing Methods******************************************************//
 //****************************************************************************//
    public int importSLADefinitions() throws XMLImporterException {
-      int currentRC = 0;
+      int currentRC = BatchUtilityConstants.RC_NO_ERROR;
 
       // getElementsByTagName finds matching elements at any depth, in document order. Sections run
       // in a fixed order: workloads first, because service classes check their workload exists,
       // and the active policy last, because it must name an existing policy.
       Element root = xmldoc.getDocumentElement();
       //****Process workloads ******************************************************
-      NodeList workloadNodes = root.getElementsByTagName( "Workload" );
+      NodeList workloadNodes = root.getElementsByTagName( BatchUtilityConstants.WORKLOAD_TAG );
 
       if (workloadNodes.getLength() == 0) {
          logger.log(Level.FINE, "KCPSB1020", "WORKLOAD");
@@ -229,7 +229,7 @@ public class XMLImporter {
                // The return value is 1 if any request failed and 0 otherwise, including when the
                // document has no sections. With failOnFirstError, the first failure throws
                // instead, and the counters keep their values at that point.
-               currentRC = 1;
+               currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
                if (failOnFirstError) {
                   throw new XMLImporterException("Failed on first error");
                }
@@ -239,7 +239,7 @@ public class XMLImporter {
       }//end if workloadNodes empty
 
       //****Process Service Classes ************************************************
-      NodeList serviceClassNodes = root.getElementsByTagName( "ServiceClass" );
+      NodeList serviceClassNodes = root.getElementsByTagName( BatchUtilityConstants.SERVICE_CLASS_TAG );
 
       if (serviceClassNodes.getLength() == 0) {
          logger.log(Level.FINE, "KCPSB1020", "SERVICE CLASS");
@@ -255,7 +255,7 @@ public class XMLImporter {
             } catch (XMLImporterException e) {
                failedRequests++;
                logger.log(Level.SEVERE, "KCPSB1073", totalRequests);
-               currentRC = 1;
+               currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
                if (failOnFirstError) {
                   throw new XMLImporterException("Failed on first error");
                }
@@ -265,7 +265,7 @@ public class XMLImporter {
       }//end if serviceClassNodes empty
 
       //****Process Service Policies ************************************************
-      NodeList servicePolicyNodes = root.getElementsByTagName( "ServicePolicy" );
+      NodeList servicePolicyNodes = root.getElementsByTagName( BatchUtilityConstants.SERVICE_POLICY_TAG );
       if (servicePolicyNodes.getLength() == 0) {
          logger.log(Level.FINE, "KCPSB1020", "SERVICE POLICY");
       } else {
@@ -280,7 +280,7 @@ public class XMLImporter {
             } catch (XMLImporterException e) {
                failedRequests++;
                logger.log(Level.SEVERE, "KCPSB1073", totalRequests);
-               currentRC = 1;
+               currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
                if (failOnFirstError) {
                   throw new XMLImporterException("Failed on first error");
                }
@@ -291,7 +291,7 @@ public class XMLImporter {
       }//end if servicePolicy empty
 
       //****Process Collection Interval ********************************************
-      NodeList controlIntervalNodes = root.getElementsByTagName( "Control" );
+      NodeList controlIntervalNodes = root.getElementsByTagName( BatchUtilityConstants.CONTROL_INTERVAL_TAG );
       if (controlIntervalNodes.getLength() == 0) {
          logger.log(Level.FINE, "KCPSB1020", "CONTROL INTERVAL");
       } else {
@@ -312,7 +312,7 @@ public class XMLImporter {
          } catch (XMLImporterException e) {
             failedRequests++;
             logger.log(Level.INFO, "KCPSB1073", totalRequests);
-            currentRC = 1;
+            currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
             if (failOnFirstError) {
                throw new XMLImporterException("Failed on first error");
             }
@@ -322,7 +322,7 @@ public class XMLImporter {
       }//end if controlIntervalNodes empty
 
       //****Process Active Policy ********************************************
-      NodeList activePolicyNodes = root.getElementsByTagName( "ActivePolicy" );
+      NodeList activePolicyNodes = root.getElementsByTagName( BatchUtilityConstants.ACTIVE_POLICY_TAG );
       if (activePolicyNodes.getLength() == 0) {
          logger.log(Level.FINE, "KCPSB1020", "ACTIVE POLICY");
       } else {
@@ -344,7 +344,7 @@ public class XMLImporter {
          } catch (XMLImporterException e) {
             failedRequests++;
             logger.log(Level.INFO, "KCPSB1073", totalRequests);
-            currentRC = 1;
+            currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
             if (failOnFirstError) {
                throw new XMLImporterException("Failed on first error");
             }
@@ -367,7 +367,7 @@ public class XMLImporter {
          } catch (XMLImporterException e) {
             failedRequests++;
             logger.log(Level.FINE, "KCPSB2031", new Object[] { totalRequests, e.getMessage() });
-            currentRC = 1;
+            currentRC = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
          }
       }
 
@@ -376,7 +376,7 @@ public class XMLImporter {
 
    protected void processWorkload(Element workload, int currentRequest) throws XMLImporterException {
       //First we find Name for this element (must have one)
-      NodeList nameNodes = workload.getElementsByTagName( "Name" );
+      NodeList nameNodes = workload.getElementsByTagName( BatchUtilityConstants.NAME_TAG );
       String workloadName = null;
       if (nameNodes.getLength() == 1) {
          Element nameElement = (Element)nameNodes.item(0);
@@ -389,7 +389,7 @@ public class XMLImporter {
 
       // Description is optional, with at most one allowed. When it is absent, null is validated
       // and stored.
-      NodeList descriptionNodes = workload.getElementsByTagName( "Description" );
+      NodeList descriptionNodes = workload.getElementsByTagName( BatchUtilityConstants.DESCRIPTION_TAG );
       String workloadDescription = null;
       if (descriptionNodes.getLength() > 1) {
          logger.log(Level.SEVERE, "KCPSB1081", currentRequest);
@@ -402,9 +402,9 @@ public class XMLImporter {
       }
 
       boolean worked = true;
-      String actionRequest = workload.getAttribute("action");
+      String actionRequest = workload.getAttribute(BatchUtilityConstants.ATTR_ACTION);
 
-      if (actionRequest.equalsIgnoreCase("create")) {
+      if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_CREATE)) {
 
          logger.log(Level.INFO, "KCPSB1082", currentRequest);
          createRequests++;
@@ -432,7 +432,7 @@ public class XMLImporter {
             logger.log(Level.SEVERE, "KCPSB1075", e.getMessage());
             worked = false;
          }
-      } else if (actionRequest.equalsIgnoreCase("edit")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_EDIT)) {
          logger.log(Level.INFO, "KCPSB1083", currentRequest);
          editRequests++;
          try {
@@ -454,7 +454,7 @@ public class XMLImporter {
                worked = false;
             }
          }
-      } else if (actionRequest.equalsIgnoreCase("delete")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_DELETE)) {
          logger.log(Level.INFO, "KCPSB1084", currentRequest);
          deleteRequests++;
          try {
@@ -489,15 +489,15 @@ public class XMLImporter {
    protected void processServiceClass(Element sc, int currentRequest) throws XMLImporterException {
       // The counters are updated before the Name check, so a request that later fails for a bad
       // Name is still counted under its action.
-      String actionRequest = sc.getAttribute("action");
+      String actionRequest = sc.getAttribute(BatchUtilityConstants.ATTR_ACTION);
 
-      if (actionRequest.equalsIgnoreCase("create")) {
+      if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_CREATE)) {
          logger.log(Level.INFO, "KCPSB1092", currentRequest);
          createRequests++;
-      } else if (actionRequest.equalsIgnoreCase("edit")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_EDIT)) {
          logger.log(Level.INFO, "KCPSB1093", currentRequest);
          editRequests++;
-      } else if (actionRequest.equalsIgnoreCase("delete")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_DELETE)) {
          logger.log(Level.INFO, "KCPSB1094", currentRequest);
          deleteRequests++;
       } else {
@@ -507,7 +507,7 @@ public class XMLImporter {
       }
 
       //First we find Name for this element (must have one, no more and no less)
-      NodeList nameNodes = sc.getElementsByTagName( "Name" );
+      NodeList nameNodes = sc.getElementsByTagName( BatchUtilityConstants.NAME_TAG );
       String scName = null;
       if (nameNodes.getLength() == 1) {
          Element nameElement = (Element)nameNodes.item(0);
@@ -519,7 +519,7 @@ public class XMLImporter {
       }
 
       //Next we find WorkloadName for this element (optional, the first one is used)
-      NodeList workloadNameNodes = sc.getElementsByTagName( "WorkloadName" );
+      NodeList workloadNameNodes = sc.getElementsByTagName( BatchUtilityConstants.WORKLOAD_NAME_TAG );
       String workloadName = null;
       if (workloadNameNodes.getLength() > 0) {
          Element workloadElement = (Element)workloadNameNodes.item(0);
@@ -527,7 +527,7 @@ public class XMLImporter {
          workloadName = workloadName.toUpperCase();
       }
       //Next we find the Rule for this element (can have none)
-      NodeList ruleNodes = sc.getElementsByTagName( "Rule" );
+      NodeList ruleNodes = sc.getElementsByTagName( BatchUtilityConstants.RULE_TAG );
       String scRule = null;
 
       // An empty Rule element gives a null rule, and so does an empty string through
@@ -545,7 +545,7 @@ public class XMLImporter {
 
 
       //Next we must find a BaseGoal element (can have zero or one)
-      NodeList baseGoalNodes = sc.getElementsByTagName( "BaseGoal" );
+      NodeList baseGoalNodes = sc.getElementsByTagName( BatchUtilityConstants.BASE_GOAL_TAG );
       Goal baseGoal = null;
       if (baseGoalNodes.getLength() == 1) {
          try {
@@ -560,7 +560,7 @@ public class XMLImporter {
       }
 
       boolean worked = true;
-      if (actionRequest.equalsIgnoreCase("create")) {
+      if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_CREATE)) {
 
          try {
             ServiceClass.validateName( scName );
@@ -610,7 +610,7 @@ public class XMLImporter {
             worked = false;
          }
 
-      } else if (actionRequest.equalsIgnoreCase("edit")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_EDIT)) {
          //We need to retrieve the current values for Workload name and Rule *****
 
          boolean scExists = false;
@@ -703,7 +703,7 @@ public class XMLImporter {
             logger.log(Level.SEVERE, "KCPSB1075", e.getMessage());
             worked = false;
          }
-      } else if (actionRequest.equalsIgnoreCase("delete")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_DELETE)) {
 
          //First perform sanity check on service class name
          try {
@@ -745,7 +745,7 @@ public class XMLImporter {
 
    protected void processServicePolicy(Element sp, int currentRequest) throws XMLImporterException {
       //First we find Name for this element (must have exactly one)
-      NodeList nameNodes = sp.getElementsByTagName( "Name" );
+      NodeList nameNodes = sp.getElementsByTagName( BatchUtilityConstants.NAME_TAG );
       String spName = null;
       if (nameNodes.getLength() == 1) {
          Element nameElement = (Element)nameNodes.item(0);
@@ -757,7 +757,7 @@ public class XMLImporter {
       }
 
 
-      NodeList descriptionNodes = sp.getElementsByTagName( "Description" );
+      NodeList descriptionNodes = sp.getElementsByTagName( BatchUtilityConstants.DESCRIPTION_TAG );
       String spDescription = null;
       if (descriptionNodes.getLength() > 1) {
          logger.log(Level.SEVERE, "KCPSB2006", currentRequest);
@@ -769,12 +769,12 @@ public class XMLImporter {
          }
       }
 
-      NodeList overrideGoalNodes = sp.getElementsByTagName( "OverrideGoal" );
+      NodeList overrideGoalNodes = sp.getElementsByTagName( BatchUtilityConstants.OVERRIDE_GOAL_TAG );
 
-      String actionRequest = sp.getAttribute("action");
+      String actionRequest = sp.getAttribute(BatchUtilityConstants.ATTR_ACTION);
       boolean worked = true;
 
-      if (actionRequest.equalsIgnoreCase("create")) {
+      if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_CREATE)) {
 
          logger.log(Level.INFO, "KCPSB2007", currentRequest);
          createRequests++;
@@ -814,7 +814,7 @@ public class XMLImporter {
             worked = false;
          }
 
-      } else if (actionRequest.equalsIgnoreCase("edit")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_EDIT)) {
 
          logger.log(Level.INFO, "KCPSB2008", currentRequest);
          editRequests++;
@@ -853,7 +853,7 @@ public class XMLImporter {
             worked = false;
          }
 
-      } else if (actionRequest.equalsIgnoreCase("delete")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_DELETE)) {
          logger.log(Level.INFO, "KCPSB2009", currentRequest);
          deleteRequests++;
 
@@ -891,12 +891,12 @@ public class XMLImporter {
    protected void processOverrideGoal(Element overrideGoal, int currentRequest, String spName) throws XMLImporterException {
       Goal goalToAdd = null;
 
-      String actionRequest = overrideGoal.getAttribute("action");
+      String actionRequest = overrideGoal.getAttribute(BatchUtilityConstants.ATTR_ACTION);
 
       boolean worked = true;
       // Create and edit both replace the goal: any row for the same service class and policy pair
       // is deleted, then the new one is inserted.
-      if ( actionRequest.equalsIgnoreCase("create") || actionRequest.equalsIgnoreCase("edit")) {
+      if ( actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_CREATE) || actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_EDIT)) {
          logger.log(Level.INFO, "KCPSB2020", currentRequest);
          goalToAdd = convertToGoal( overrideGoal, "1" , spName);
          try {
@@ -914,11 +914,11 @@ public class XMLImporter {
             worked = false;
          }
 
-      } else if (actionRequest.equalsIgnoreCase("delete")) {
+      } else if (actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_DELETE)) {
          logger.log(Level.INFO, "KCPSB2020", currentRequest);
 
          //we need to get out the ServiceClassName from this element
-         NodeList nameNodes = overrideGoal.getElementsByTagName( "ServiceClassName" );
+         NodeList nameNodes = overrideGoal.getElementsByTagName( BatchUtilityConstants.SERVICE_CLASS_NAME_TAG );
          String scName = null;
          if (nameNodes.getLength() == 1) {
             Element nameElement = (Element)nameNodes.item(0);
@@ -947,7 +947,7 @@ public class XMLImporter {
       boolean worked = true;
 
       //find the optional collection interval of the control element
-      NodeList intervalNodes = controlInterval.getElementsByTagName( "CollectionInterval" );
+      NodeList intervalNodes = controlInterval.getElementsByTagName( BatchUtilityConstants.COLLECTION_INTERVAL_TAG );
       String collectionInterval = null;
 
       if (intervalNodes.getLength() > 1) {
@@ -958,7 +958,7 @@ public class XMLImporter {
          collectionInterval = intervalElement.getTextContent();
       }
 
-      NodeList wlmNodes = controlInterval.getElementsByTagName( "WLMType" );
+      NodeList wlmNodes = controlInterval.getElementsByTagName( BatchUtilityConstants.WLM_TYPE_TAG );
       String wlmType = null;
       if (wlmNodes.getLength() > 1) {
          logger.log(Level.SEVERE, "KCPSB2024", currentRequest);
@@ -1157,7 +1157,7 @@ public class XMLImporter {
     */
    protected Goal convertToGoal(Element goalElement, String goalType, String associateWith) throws XMLImporterException {
       //we must find a response time value
-      NodeList responseNodes = goalElement.getElementsByTagName( "ResponseTime" );
+      NodeList responseNodes = goalElement.getElementsByTagName( BatchUtilityConstants.RESPONSE_TIME_TAG );
       int responseTime = 0;
       if (responseNodes.getLength() == 1) {
          Element responseElement = (Element)responseNodes.item(0);
@@ -1172,7 +1172,7 @@ public class XMLImporter {
       }
 
       //we must find a percent of goal value
-      NodeList pogNodes = goalElement.getElementsByTagName( "PercentOfGoal" );
+      NodeList pogNodes = goalElement.getElementsByTagName( BatchUtilityConstants.PERCENT_OF_GOAL_TAG );
       int percentOfGoal = 0;
       if (pogNodes.getLength() == 1) {
          Element pogElement = (Element)pogNodes.item(0);
@@ -1197,7 +1197,7 @@ public class XMLImporter {
       // Only the override form reads a ServiceClassName child.
       if (goalType.equalsIgnoreCase("1")) {
          //must find service class name for an override goal
-         NodeList scNameNodes = goalElement.getElementsByTagName( "ServiceClassName" );
+         NodeList scNameNodes = goalElement.getElementsByTagName( BatchUtilityConstants.SERVICE_CLASS_NAME_TAG );
             if (scNameNodes.getLength() == 1) {
                Element scNameElement = (Element)scNameNodes.item(0);
                scName = scNameElement.getTextContent();
@@ -1300,12 +1300,12 @@ public class XMLImporter {
    protected String validateAndFormatWLMType(String wlmType) throws XMLImporterException {
       String formattedWLM = null;
 
-      if (wlmType.equalsIgnoreCase("OMEGAMON")) {
-         formattedWLM = "CANDLE";
-      } else if (wlmType.equalsIgnoreCase("z/OS")) {
-         formattedWLM = "IBM";
-      } else if (wlmType.equalsIgnoreCase("AUTO")) {
-         formattedWLM = "BOTH";
+      if (wlmType.equalsIgnoreCase(BatchUtilityConstants.WLM_OMEG)) {
+         formattedWLM = BatchUtilityConstants.WLM_OMEG_INTERNAL;
+      } else if (wlmType.equalsIgnoreCase(BatchUtilityConstants.WLM_ZOS)) {
+         formattedWLM = BatchUtilityConstants.WLM_ZOS_INTERNAL;
+      } else if (wlmType.equalsIgnoreCase(BatchUtilityConstants.WLM_AUTO)) {
+         formattedWLM = BatchUtilityConstants.WLM_AUTO_INTERNAL;
       } else {
          throw new XMLImporterException("WLM Rule not recognised.");
       }
