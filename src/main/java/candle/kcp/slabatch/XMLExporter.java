@@ -228,7 +228,7 @@ public class XMLExporter {
 				String goalName = goals[j].getServiceClassName();
 				String goalType = goals[j].getGoalType();
 				
-				if (goalName.equalsIgnoreCase(name) && goalType.equalsIgnoreCase("2")) {
+				if (goalName.equalsIgnoreCase(name) && goalType.equalsIgnoreCase(Goal.BASE_GOAL_TYPE)) {
 					
 					baseGoalFound = true;
 					

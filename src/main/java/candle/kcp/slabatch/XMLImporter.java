@@ -549,7 +549,7 @@ public class XMLImporter {
       Goal baseGoal = null;
       if (baseGoalNodes.getLength() == 1) {
          try {
-            baseGoal = convertToGoal( (Element)baseGoalNodes.item(0), "2", scName );
+            baseGoal = convertToGoal( (Element)baseGoalNodes.item(0), Goal.BASE_GOAL_TYPE, scName );
          } catch (XMLImporterException xe) {
             logger.log(Level.SEVERE, "KCPSB2035", new Object[] { currentRequest, xe.getLocalizedMessage() });
             throw xe;
@@ -898,7 +898,7 @@ public class XMLImporter {
       // is deleted, then the new one is inserted.
       if ( actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_CREATE) || actionRequest.equalsIgnoreCase(BatchUtilityConstants.ACTION_EDIT)) {
          logger.log(Level.INFO, "KCPSB2020", currentRequest);
-         goalToAdd = convertToGoal( overrideGoal, "1" , spName);
+         goalToAdd = convertToGoal( overrideGoal, Goal.OVERRIDE_GOAL_TYPE , spName);
          try {
             Deletes.deleteFromGoal( goalToAdd.getServiceClassName(), goalToAdd.getServicePolicyName() );
 
@@ -1139,7 +1139,7 @@ public class XMLImporter {
         String testSCName = (String) goalsQt.getValueAt(i, 0);
         String testGoalType = (String) goalsQt.getValueAt(i, 4);
 
-        if ( testSCName.equalsIgnoreCase(scName) && testGoalType.equalsIgnoreCase("2")) {
+        if ( testSCName.equalsIgnoreCase(scName) && testGoalType.equalsIgnoreCase(Goal.BASE_GOAL_TYPE)) {
            return new Goal( testSCName,                           //service class name
                             (String)goalsQt.getValueAt(i,1),      //service policy name
 (Integer)goalsQt.getValueAt(i,2),     //response time
@@ -1195,7 +1195,7 @@ public class XMLImporter {
       String spName = associateWith;
 
       // Only the override form reads a ServiceClassName child.
-      if (goalType.equalsIgnoreCase("1")) {
+      if (goalType.equalsIgnoreCase(Goal.OVERRIDE_GOAL_TYPE)) {
          //must find service class name for an override goal
          NodeList scNameNodes = goalElement.getElementsByTagName( BatchUtilityConstants.SERVICE_CLASS_NAME_TAG );
             if (scNameNodes.getLength() == 1) {
@@ -1205,7 +1205,7 @@ public class XMLImporter {
                throw new XMLImporterException("No Service Class Name supplied for Override Goal.");
             }
 
-      } else if (goalType.equalsIgnoreCase("2")) {
+      } else if (goalType.equalsIgnoreCase(Goal.BASE_GOAL_TYPE)) {
          scName = associateWith;
       } else {
          throw new XMLImporterException("Unrecognised Goal type: " + goalType);
