@@ -192,9 +192,9 @@ public class ServiceClass
 		int ruleType = ruleNode.getType();
 		switch(ruleType) {
 		// Length is checked on the trimmed value but the character check gets the untrimmed one.
-		// For example, " AB " passes length (2) for type 2, whose limit is 4. Types 3 to 5 allow
-		// 8.
-		case 2: {
+		// For example, " AB " passes length (2) for a TranID, whose limit is 4. UserID, CICSname
+		// and LUname allow 8.
+		case RPNConverter.RuleTreeItem.TRAN_ID_ITEM: {
 			for (int i=1; i<possibleValues.length; i++) {
 				String currentValue = possibleValues[i];
 				if (currentValue == null || currentValue.trim().length() <= 0 || currentValue.trim().length() > 4) {
@@ -206,7 +206,7 @@ public class ServiceClass
 			}
 			break;
 		}
-		case 3: {
+		case RPNConverter.RuleTreeItem.USER_ID_ITEM: {
 			for (int i=1; i<possibleValues.length; i++) {
 				String currentValue = possibleValues[i];
 				if (currentValue == null || currentValue.trim().length() <= 0 || currentValue.trim().length() > 8) {
@@ -218,7 +218,7 @@ public class ServiceClass
 			}
 			break;		
 		}
-		case 4: {
+		case RPNConverter.RuleTreeItem.CICSNAME_ITEM: {
 			for (int i=1; i<possibleValues.length; i++) {
 				String currentValue = possibleValues[i];
 				if (currentValue == null || currentValue.trim().length() <= 0 || currentValue.trim().length() > 8) {
@@ -230,7 +230,7 @@ public class ServiceClass
 			}
 			break;			
 		}
-		case 5:
+		case RPNConverter.RuleTreeItem.LU_NAME_ITEM:
 		{
 			for (int i=1; i<possibleValues.length; i++) {
 				String currentValue = possibleValues[i];
@@ -243,7 +243,7 @@ public class ServiceClass
 			}
 			break;	
 		}
-		// Every other type code is rejected, including 0 and 1.
+		// Every other type code is rejected, including 0 and ROOT_ITEM.
 		default:
 			throw new IllegalArgumentException("Rule node type is not recognised");
 		}
