@@ -478,8 +478,7 @@ public class XMLExporter {
 		
 		// This keeps characters 0 to 3; for example, "0015XYZ" becomes "0015". Fewer than four
 		// characters throws StringIndexOutOfBoundsException, and null throws NullPointerException.
-		String externalisedValue = internalValue.substring(0, 4);
-		return externalisedValue;
+		return internalValue.substring(0, 4);
 	}
 	
 	/**
