@@ -534,8 +534,8 @@ public class ServiceClassCard extends BaseCard implements ChangeListener,
       
       int glresptime= getResponseTime();
       int glpog = ((Integer)percentOfGoal.getValue()).intValue();
-      // The goal type written here is always 1.
-      int gltype = (new Integer("1")).intValue();
+      // The goal written here is always an override goal.
+      int gltype = Integer.parseInt(Goal.OVERRIDE_GOAL_TYPE);
  
       // The old goal row is deleted before the new one is inserted. The delete result is only
       // traced, so the insert is attempted either way; if it fails, the old override row is put

@@ -51,7 +51,7 @@ public class DeleteServicePolicy implements ActionHandler {
       if ( !(targets[i] instanceof ServicePolicyTreeItem) ) {
         return false;
       }
-      ServicePolicyTreeItem spti = (ServicePolicyTreeItem) ((ServicePolicyTreeItem) targets[i]);
+      ServicePolicyTreeItem spti = (ServicePolicyTreeItem) targets[i];
       String status = spti.getStatus();
       // The status comparison ignores case, so "ACTIVE" and "active" also block the delete.
       if (status.equalsIgnoreCase("Active")) {
@@ -91,7 +91,7 @@ public class DeleteServicePolicy implements ActionHandler {
   public void execute(Hashtable context, Object[] targets, Object[] parms, int flags) {
     for(int i = 0; i < targets.length; i++) {
       if ( targets[i] instanceof ServicePolicyTreeItem) {
-        ServicePolicyTreeItem spti = (ServicePolicyTreeItem) ((ServicePolicyTreeItem) targets[i]);
+        ServicePolicyTreeItem spti = (ServicePolicyTreeItem) targets[i];
         spti.deleteSelf();
       }
     }

@@ -99,8 +99,7 @@ public class RPNConverter
 
       // Splitting on spaces, '=', commas and quotes puts the name first, so "CICSname = 'A, B'"
       // yields ["CICSname", "A", "B"].
-      String[] parts = theValues.split("[\\s=,']+");
-      return parts;
+      return theValues.split("[\\s=,']+");
     }
 
     /**
@@ -323,8 +322,7 @@ public class RPNConverter
     parts[1] = where < 0 ? "''" : text.substring(where);
     parts[2] = "=";
 
-    String result = parts[0] + " " + parts[1] + " " + parts[2];
-    return result;
+    return parts[0] + " " + parts[1] + " " + parts[2];
   }
 
   /**

@@ -481,13 +481,13 @@ public class RuleDialog extends JDialog implements ActionListener,
 
             InputDialog inputDialog;
 
-            // Codes 3, 2 and 5 map to their own dialogs. Every other type, including 4, gets the
-            // CICS name dialog.
-            if (rtiType == 3) {
+            // User ID, TranID and LU name items map to their own dialogs. Every other type, including
+            // CICSNAME_ITEM, gets the CICS name dialog.
+            if (rtiType == RuleTreeItem.USER_ID_ITEM) {
                 inputDialog = new UserIdDialog(myParentFrame, null);
-            } else if (rtiType == 2) {
+            } else if (rtiType == RuleTreeItem.TRAN_ID_ITEM) {
                 inputDialog = new TranIdDialog(myParentFrame, null);
-            } else if (rtiType == 5) {
+            } else if (rtiType == RuleTreeItem.LU_NAME_ITEM) {
                 inputDialog = new LuNameDialog(myParentFrame, null);
             } else {
                 inputDialog = new CicsNameDialog(myParentFrame, null);
@@ -528,11 +528,11 @@ public class RuleDialog extends JDialog implements ActionListener,
                 int rtiType = rti.getType();
                 InputDialog inputDialog;
 
-                if (rtiType == 3) {
+                if (rtiType == RuleTreeItem.USER_ID_ITEM) {
                     inputDialog = new UserIdDialog(myParentFrame, oldName);
-                } else if (rtiType == 2) {
+                } else if (rtiType == RuleTreeItem.TRAN_ID_ITEM) {
                     inputDialog = new TranIdDialog(myParentFrame, oldName);
-                } else if (rtiType == 5) {
+                } else if (rtiType == RuleTreeItem.LU_NAME_ITEM) {
                     inputDialog = new LuNameDialog(myParentFrame, oldName);
                 } else {
                     inputDialog = new CicsNameDialog(myParentFrame,
@@ -707,13 +707,12 @@ public class RuleDialog extends JDialog implements ActionListener,
             Object x = tp.getLastPathComponent();
             if (x instanceof RuleTreeItem) {
                 RuleTreeItem rti = (RuleTreeItem) x;
-                rti.getUserObject();
                 // The list is rebuilt from scratch on every tree selection, so its contents always
                 // belong to the selected node.
                 listModel.removeAllElements();
-                // Type 1 nodes get no Add. The list is left empty for them because it was cleared
+                // The root gets no Add. The list is left empty for it because it was cleared
                 // just above.
-                if (rti.getType() == 1) {
+                if (rti.getType() == RuleTreeItem.ROOT_ITEM) {
                     addButton.setEnabled(false);
                 } else {
                     addButton.setEnabled(true);
@@ -772,8 +771,7 @@ public class RuleDialog extends JDialog implements ActionListener,
      */
     public String getRule() {
         // The rule text is rebuilt from the current tree on every call.
-        String newValue = RPNConverter.buildRPN(root);
-        return newValue;
+        return RPNConverter.buildRPN(root);
     }
 
 }

@@ -450,8 +450,7 @@ public class ServiceClassDialog extends JDialog implements ActionListener {
 	 */
 	public String getServiceClassName() {
 		// Trimmed, so surrounding blanks are not part of the returned name.
-		String aName = serviceClassArea.getText().trim();
-		return aName;
+		return serviceClassArea.getText().trim();
 	}
 
 	/**
@@ -461,8 +460,7 @@ public class ServiceClassDialog extends JDialog implements ActionListener {
 	public String getWorkloadName() {
 		// Needs at least one workload name; with an empty list there is no selection to read.
 		Object selected = workloadCombo.getSelectedItem();
-		String aName = selected.toString();
-		return aName;
+		return selected.toString();
 	}
 
 	/**
@@ -489,8 +487,7 @@ public class ServiceClassDialog extends JDialog implements ActionListener {
 	 */
 	public int getPercentOfGoal() {
 		// 0 whenever the average goal is selected.
-		Integer thePercent = (Integer)percentSpinner.getValue();
-		return thePercent;
+		return (Integer)percentSpinner.getValue();
 	}
 
 	/**
@@ -498,7 +495,7 @@ public class ServiceClassDialog extends JDialog implements ActionListener {
 	 * @return  The goal type
 	 */
 	public int getGoalType() {
-		return 2;
+		return Integer.parseInt(Goal.BASE_GOAL_TYPE);
 	}
 
 	private void helpButtonClicked() {

@@ -51,8 +51,7 @@ public class TreeItem
     {
         // A placeholder child makes the parent a non-leaf, so it shows as expandable before its
         // real children are loaded.
-        TreeItem ti = new TreeItem(place_holder_str);
-        return ti;
+        return new TreeItem(place_holder_str);
     }
 
     public ImageIcon getIcon()
