@@ -42,7 +42,7 @@ public class KCPExplorerController implements ExplorerController
     cicsplexCard = new CicsplexCard();
     addCard(root.getType(), cicsplexCard);
     addCard(ServicePolicyCard.getType(), new ServicePolicyCard());
-    addCard("kcp.SERVICE_CLASS", new ServiceClassCard());
+    addCard(ServiceClassCard.getType(), new ServiceClassCard());
     ras1.exit();
   }
 
