@@ -390,7 +390,7 @@ public class RPNConverter
 
     DefaultMutableTreeNode kid = null;
     // Create the root node.
-    RuleTreeItem root = new RuleTreeItem(rule_str, RuleTreeItem.ROOT_ITEM, "Rule", null);
+    RuleTreeItem root = new RuleTreeItem(rule_str, RuleTreeItem.ROOT_ITEM, rule_str_internal, null);
     if (rule == null)
       return root;
     // A null rule, an empty rule or a one-character rule returns the bare root with no children.

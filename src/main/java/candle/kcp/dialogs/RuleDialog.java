@@ -620,7 +620,7 @@ public class RuleDialog extends JDialog implements ActionListener,
                     String newRule = tranid_str + " = '" + upperCaseNewValue + "'";
                     String internalString = "'" + upperCaseNewValue + "'";
                     RuleTreeItem tranItem = new RuleTreeItem(newRule,
-                            2, "TranID", internalString);
+                            RuleTreeItem.TRAN_ID_ITEM, RPNConverter.tranid_str_internal, internalString);
                     lastSelectedItem.add(tranItem);
                     // nodeStructureChanged is needed so the tree shows the new child. Without it
                     // the added node stays invisible until the model is reloaded.
@@ -641,7 +641,7 @@ public class RuleDialog extends JDialog implements ActionListener,
                     String newRule = userid_str + " = '" + upperCaseNewValue + "'";
                     String internalString = "'" + upperCaseNewValue + "'";
                     RuleTreeItem userItem = new RuleTreeItem(newRule,
-                            3, "UserID", internalString);
+                            RuleTreeItem.USER_ID_ITEM, RPNConverter.userid_str_internal, internalString);
                     lastSelectedItem.add(userItem);
                     dtm.nodeStructureChanged(lastSelectedItem);
                     wasModified = true;
@@ -660,7 +660,7 @@ public class RuleDialog extends JDialog implements ActionListener,
                     String newRule = cicsname_str + " = '" + upperCaseNewValue + "'";
                     String internalString = "'" + upperCaseNewValue + "'";
                     RuleTreeItem cicsItem = new RuleTreeItem(newRule,
-                            4, "CICSname", internalString);
+                            RuleTreeItem.CICSNAME_ITEM, RPNConverter.cicsname_str_internal, internalString);
                     lastSelectedItem.add(cicsItem);
                     dtm.nodeStructureChanged(lastSelectedItem);
                     wasModified = true;
@@ -679,7 +679,7 @@ public class RuleDialog extends JDialog implements ActionListener,
                     String newRule = luname_str + " = '" + upperCaseNewValue + "'";
                     String internalString = "'" + upperCaseNewValue + "'";
                     RuleTreeItem luItem = new RuleTreeItem(newRule,
-                            5, "LUname", internalString);
+                            RuleTreeItem.LU_NAME_ITEM, RPNConverter.luname_str_internal, internalString);
                     lastSelectedItem.add(luItem);
                     dtm.nodeStructureChanged(lastSelectedItem);
                     wasModified = true;
